@@ -1,0 +1,864 @@
+package com.sollelix.Earth;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's module methods by selector to the owning menu form.
+public class menu$frame extends ModuleBody
+{
+  /**
+   * The owning form. Every instance-level case dereferences it without a null check, so it must be
+   * set before any dispatch reaches this frame.
+   */
+  menu $main;
+
+  public Object	apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    boolean bool1;
+    
+    // The selector numbers here must agree with the case labels in match4. A selector that match4
+    // accepts but this switch lacks falls through to the superclass.
+    switch (moduleMethod.selector)
+    {
+    case 10:
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 15:
+      menu localmenu2 = $main;	  
+      Component localComponent2;
+      String str5;
+      String str6;
+      Object[] arrayOfObject2;
+      try
+      {
+        localComponent2 = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        // The WrongType carries the Scheme-side name and the 1-based position of the bad argument,
+        // so the error names the failing parameter rather than a bare ClassCastException.
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      
+      try
+      {
+        str5 = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+
+      try
+      {
+        str6 = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      
+      try
+      {
+        arrayOfObject2 = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+	  
+      // The Java boolean is boxed to the shared Boolean constants so callers that compare against
+      // Boolean.FALSE by identity see the result they expect.
+      bool1 = localmenu2.dispatchEvent(localComponent2, str5, str6, arrayOfObject2);
+      return bool1 ? Boolean.TRUE : Boolean.FALSE;
+    case 16:
+      menu localmenu = $main;
+      Component localComponent1;
+      String str3;
+      boolean bool;
+      String str4;
+      Object[] arrayOfObject1;
+      try
+      {
+        localComponent1 = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      
+      try
+      {
+        str3 = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      
+      // Scheme truthiness: only the exact Boolean.FALSE object counts as false, so any other
+      // value, including null, an empty string or zero, passes true to the handler.
+      if (arg3 != Boolean.FALSE)
+        {
+          bool = true;
+          try
+          {
+            arrayOfObject1 = (Object[])arg4;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+          }
+            str4 = str3;
+            
+            // Both branches make the same call and differ only in the flag; each returns
+            // Values.empty because the handler's own result is not passed back.
+            localmenu.dispatchGenericEvent(localComponent1, str4, bool, arrayOfObject1);
+            return Values.empty;
+        }
+      else
+    	  bool = false;
+    	  try
+    	  {
+    	    arrayOfObject1 = (Object[])arg4;
+    	  }
+    	  catch (ClassCastException e)
+    	  {
+    	    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+    	  }
+    	  str4 = str3;
+    
+    	  localmenu.dispatchGenericEvent(localComponent1, str4, bool, arrayOfObject1);
+    	  return Values.empty;
+      default:
+    	  return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  /**
+   * Returning 0 means the arguments are accepted and stored in callContext for a later apply4. A
+   * negative return rejects the call. The negative codes grow by one per argument position, from
+   * -786431 for the first argument to -786428 for the fourth, so the caller can tell which
+   * argument failed.
+   */
+  public int	match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+      case 10: callContext.value1=arg1;
+               callContext.value2=arg2;
+               callContext.value3=arg3;
+               callContext.value4=arg4;
+               callContext.proc=moduleMethod;
+               // pc records the arity, 4 here, so the dispatch goes to apply4 with value1..value4.
+               callContext.pc=4;
+               return 0;
+      // The type checks here run against the argument order as received. Each value is stored only
+      // after its check passes, so a rejected call leaves the later slots unset.
+      case 15: if (!(arg1 instanceof menu))
+      return -786431;
+      callContext.value1=arg1;
+      if (!(arg2 instanceof Component))
+      return -786430;
+      callContext.value2=arg2;
+      if (!(arg3 instanceof String))
+      return -786429;
+      callContext.value3=arg3;
+      if (!(arg4 instanceof String))
+      return -786428;
+      callContext.value4=arg4;
+      callContext.proc=moduleMethod;
+      callContext.pc=4;
+      return 0;
+      case 16: if (!(arg1 instanceof menu))
+      return -786431;
+      callContext.value1=arg1;
+      if (!(arg2 instanceof Component))
+      return -786430;
+      callContext.value2=arg2;
+      if (!(arg3 instanceof String))
+      return -786429;
+      callContext.value3=arg3;
+      // The fourth argument is stored without a type check. Its cast to Object[] happens in
+      // apply4, so a wrong type surfaces there as a WrongType for position 4.
+      callContext.value4=arg4;
+      callContext.proc=moduleMethod;
+      callContext.pc=4;
+      return 0;
+    }
+    
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+  }
+
+ 
+
+  /**
+   * Two-argument dispatch. Arguments that land in a Symbol parameter are cast and reported as
+   * WrongType on failure. The others are handed to the form as plain Objects.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
+
+  {
+    menu localmenu7;
+    menu localmenu4;
+    menu localmenu3;
+    menu localmenu2;
+    menu localmenu1;
+    menu localmenu;
+    switch (moduleMethod.selector)
+    {
+    case 4:
+      localmenu7 = this.$main;
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      localmenu7.addToFormEnvironment(localSymbol, arg2);
+      return Values.empty;
+    case 5:
+      localmenu4 = this.$main;
+      Symbol localSymbol1;
+      try
+      {
+        localSymbol1 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      // With selector 5 and two arguments, the second argument is passed along with the symbol,
+      // unlike the one-argument form in apply1.
+      return localmenu4.lookupInFormEnvironment(localSymbol1, arg2);
+    case 8:
+      localmenu3 = this.$main;
+      Symbol localSymbol3;
+      try
+      {
+        localSymbol3 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      localmenu3.addToGlobalVarEnvironment(localSymbol3, arg2);
+      return Values.empty;
+    case 9:
+      localmenu2 = this.$main;
+      // Events, global vars and handler lookups take untyped arguments, so no cast or WrongType is
+      // possible on these paths.
+      localmenu2.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 11:
+      localmenu1 = this.$main;
+      localmenu1.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 17:
+      localmenu = this.$main;
+      return localmenu.lookupHandler(arg1, arg2);
+    }
+    
+    return super.apply2(moduleMethod, arg1, arg2);
+  }
+
+  /**
+   * Every accepted two-argument call stores both values and sets pc to 2. Only selectors 4, 5 and
+   * 8 check that the first argument is a Symbol.
+   */
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 4:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    case 5:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    case 8:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    case 9:
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    case 11:
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    case 17:
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
+      return 0;
+    }
+    return super.match2(moduleMethod, arg1, arg2, callContext);
+  }
+
+  /**
+   * One-argument dispatch. Selector 5 also appears in apply2, so lookup-in-form-environment can be
+   * called with one or two arguments.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
+  {
+    menu localmenu19;
+    Object localObject1;
+    menu localmenu10;
+    menu localmenu8;
+    menu localmenu12;
+    menu localmenu2;
+    menu localmenu20;
+    
+    switch (moduleMethod.selector)
+    {
+    case 1:
+      // The value is returned unchanged. Unlike the void-style calls below, it is not replaced
+      // with Values.empty.
+      localObject1 = $main.getSimpleName(arg1);
+      return localObject1;
+    case 2:
+      localmenu19 = $main;
+      Bundle localBundle;
+      try
+      {
+        localBundle = (Bundle)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg1);
+      }
+      localmenu19.onCreate(localBundle);
+      return Values.empty;
+    case 3:
+      localmenu10 = $main;
+      localmenu10.androidLogForm(arg1);
+      return Values.empty;
+    case 5:
+      localmenu8 = $main;
+      Symbol localObject8;
+      try
+      {
+        localObject8 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return localmenu8.lookupInFormEnvironment(localObject8);
+    case 7:
+      localmenu12 = $main;
+      Symbol localObject9;
+      try
+      {
+        localObject9 = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+      }
+      // The primitive result is boxed to the shared Boolean constants for the Scheme side.
+      return localmenu12.isBoundInFormEnvironment(localObject9) ? Boolean.TRUE : Boolean.FALSE;
+    case 12:
+      localmenu2 = $main;
+      localmenu2.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 13:
+      menu localmenu21 = $main;
+      localmenu21.sendError(arg1);
+      return Values.empty;
+    case 14: 
+      menu localmenu23 = $main;
+      localmenu23.processException(arg1);
+      return Values.empty;
+    case 81:  
+      localmenu20 = $main;
+      // This event handler's own return value is passed back to the caller.
+      Object localObject21 = localmenu20.Notifier1$AfterChoosing(arg1);
+      return localObject21;
+    }
+
+    return super.apply1(moduleMethod, arg1);
+  }
+
+  /**
+   * Accepted one-argument calls store the argument and set pc to 1. Selectors not listed here
+   * defer to the superclass, which decides whether the call is rejected.
+   */
+  public int	match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 1: callContext.value1=arg1;
+            callContext.proc=moduleMethod;
+            callContext.pc=1;
+            return 0;
+    case 2:
+           // This check tests for menu, while apply1 casts the same argument to Bundle for
+           // selector 2. The two must stay consistent for a matched call to reach apply1 without a
+           // WrongType.
+           if (!(arg1 instanceof menu))
+           {
+             return -786431;
+           }
+            callContext.value1=arg1;
+            callContext.proc=moduleMethod;
+            callContext.pc=1;
+            return 0;
+    case 3:
+            callContext.value1=arg1;
+            callContext.proc=moduleMethod;
+            callContext.pc=1;
+            return 0;
+    case 5: if (!(arg1 instanceof Symbol))
+          return -786431;
+          callContext.value1=arg1;
+          callContext.proc=moduleMethod;
+          callContext.pc=1;
+          return 0;
+    case 7: if (!(arg1 instanceof Symbol))
+          return -786431;
+          callContext.value1=arg1;
+          callContext.proc=moduleMethod;
+          callContext.pc=1;
+          return 0;
+    case 12: callContext.value1=arg1;
+             callContext.proc=moduleMethod;
+             callContext.pc=1;
+             return 0;
+    case 13: callContext.value1=arg1;
+             callContext.proc=moduleMethod;
+             callContext.pc=1;
+             return 0;
+    // apply1 passes the value to processException untyped, so this is the only place selector 14
+    // restricts its argument.
+    case 14: if (!(arg1 instanceof menu))
+      return -786431;
+    callContext.value1=arg1;
+    callContext.proc=moduleMethod;
+    callContext.pc=1;
+    return 0;
+    case 81: callContext.value1=arg1;
+             callContext.proc=moduleMethod;
+             callContext.pc=1;
+             return 0;
+    }
+    return super.match1(moduleMethod, arg1, callContext);
+  }
+
+  /**
+   * Zero-argument dispatch. The lambdaN entries are static on menu and need no form instance. The
+   * named handlers, such as the Click, Initialize and BackPressed ones, run on the owning form
+   * held in $main and return its result.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    menu localmenu13;
+    Object localObject2;
+    Object localObject3;
+    Object localObject5;
+    Object localObject6;
+    Object localObject7;
+    Object localObject8;
+    Object localObject9;
+    Object localObject10;
+    Object localObject11;
+    menu localmenu16;
+    menu localobject_social2;
+    
+    switch (moduleMethod.selector)
+    {
+    case 18:
+      return menu.lambda2();
+    case 19:
+      localmenu13 = $main;
+      // $define runs the form's definitions on the owning instance and yields no value, so
+      // Values.empty is returned.
+      localmenu13.$define();
+      return Values.empty;
+    case 20:
+      return menu.lambda3();
+    case 21:
+      localObject2 = $main.menu$Initialize();
+      return localObject2;
+    case 22:
+      localObject3 = $main.menu$BackPressed();
+      return localObject3;
+    case 23:
+      return menu.lambda4();
+    case 24:
+      return menu.lambda5();
+    case 25:
+      return menu.lambda6();
+    case 26:
+      return menu.lambda7();
+    case 27:
+      return menu.lambda8();
+    case 28:
+      return menu.lambda9();
+    case 29:
+      return menu.lambda10();
+    case 30:
+      return menu.lambda11();
+    case 31:
+      return menu.lambda12();
+    case 32:
+      return menu.lambda13();
+    case 33:
+      return menu.lambda14();
+    case 34:
+      return menu.lambda15();
+    case 35:
+      localObject5 = $main.first$Click();
+      return localObject5;
+    case 36:
+      return menu.lambda16();
+    case 37:
+      return menu.lambda17();
+    case 38:
+      return menu.lambda18();
+    case 39:
+      return menu.lambda19();
+    case 40:
+      return menu.lambda20();
+    case 41:
+      return menu.lambda21();
+    case 42:
+      localObject6 = $main.second$Click();
+      return localObject6;
+    case 43:
+      return menu.lambda22();
+    case 44:
+      return menu.lambda23();
+    case 45:
+      return menu.lambda24();
+    case 46:
+      return menu.lambda25();
+    case 47:
+      return menu.lambda26();
+    case 48:
+      return menu.lambda27();
+    case 49:
+      localObject7 = $main.Button3$Click();
+      return localObject7;
+    case 50:
+      return menu.lambda28();
+    case 51:
+      return menu.lambda29();
+    case 52:
+      return menu.lambda30();
+    case 53:
+      return menu.lambda31();
+    case 54:
+      return menu.lambda32();
+    case 55:
+      return menu.lambda33();
+    case 56:
+      localObject8 = $main.thrid$Click();
+      return localObject8;
+    case 57:
+      return menu.lambda34();
+    case 58:
+      return menu.lambda35();
+    case 59:
+      return menu.lambda36();
+    case 60:
+      return menu.lambda37();
+    case 61:
+      return menu.lambda38();
+    case 62:
+      return menu.lambda39();
+    case 63:
+      localObject9 = $main.fourth$Click();
+      return localObject9;
+    case 64:
+      return menu.lambda40();
+    case 65:
+      return menu.lambda41();
+    case 66:
+      return menu.lambda42();
+    case 67:
+      return menu.lambda43();
+    case 68:
+      return menu.lambda44();
+    case 69:
+      return menu.lambda45();
+    case 70:
+       localObject10 = $main.Button2$Click();
+       return localObject10;
+    case 71:
+       return menu.lambda46();
+    case 72:
+       return menu.lambda47();
+    case 73:
+       return menu.lambda48();
+    case 74:
+        return menu.lambda49();
+    case 75:
+        localmenu16 = $main;
+        localObject11 = localmenu16.Button1$Click();
+        return localObject11;
+    case 76:
+        return menu.lambda50();
+    case 77:
+        return menu.lambda51();
+    case 78:
+        return menu.lambda52();
+    case 79:
+        return menu.lambda53();
+    case 80:
+        localobject_social2 = $main;
+        Object localObject_social = localobject_social2.AdMob_Banner1$AdLoaded();
+        return localObject_social;
+    // Selector 81 is absent from this switch because it takes one argument and is served by
+    // apply1. Skipping it keeps the numbering aligned with match0.
+    case 82:
+        return menu.lambda54();
+    case 83:
+        return menu.lambda55();
+    }
+    // Any selector not handled above, including ones registered for other arities, is left for the
+    // superclass to handle or reject.
+    Object localObject12 = super.apply0(moduleMethod);
+    return localObject12;
+  }
+
+  /**
+   * Every selector here takes no arguments, so a match only records the procedure and sets pc to
+   * 0. The case list must mirror apply0 exactly, or a matched call will reach the superclass's
+   * apply0.
+   */
+  public int	match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+    {
+    case 18: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 19: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 20: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 21: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 22: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 23: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 24: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 25: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 26: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 27: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 28: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 29: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 30: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 31: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 32: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 33: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 34: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 35: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 36: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 37: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 38: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 39: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 40: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 41: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 42: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 43: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 44: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 45: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 46: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 47: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 48: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 49: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 50: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 51: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 52: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 53: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 54: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 55: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 56: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 57: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 58: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 59: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 60: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 61: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 62: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 63: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 64: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 65: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 66: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 67: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 68: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 69: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 70: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 71: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 72: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 73: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 74: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 75: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 76: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 77: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 78: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 79: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 80: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 82: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    case 83: callContext.proc=moduleMethod;
+             callContext.pc=0;
+             return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+}
