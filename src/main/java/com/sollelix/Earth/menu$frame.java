@@ -478,9 +478,9 @@ public class menu$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument dispatch. The lambdaN entries are static on menu and need no form instance. The
-   * named handlers, such as the Click, Initialize and BackPressed ones, run on the owning form
-   * held in $main and return its result.
+   * Zero-argument dispatch. The returnNull and init entries are static on menu and need no form
+   * instance. The named handlers, such as the Click, Initialize and BackPressed ones, run on the
+   * owning form held in $main and return its result.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
@@ -500,7 +500,7 @@ public class menu$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 18:
-      return menu.lambda2();
+      return menu.returnNull();
     case 19:
       localmenu13 = $main;
       // $define runs the form's definitions on the owning instance and yields no value, so
@@ -508,7 +508,7 @@ public class menu$frame extends ModuleBody
       localmenu13.$define();
       return Values.empty;
     case 20:
-      return menu.lambda3();
+      return menu.initScreen();
     case 21:
       localObject2 = $main.menu$Initialize();
       return localObject2;
@@ -516,127 +516,127 @@ public class menu$frame extends ModuleBody
       localObject3 = $main.menu$BackPressed();
       return localObject3;
     case 23:
-      return menu.lambda4();
+      return menu.initHorizontalArrangement11();
     case 24:
-      return menu.lambda5();
+      return menu.initHorizontalArrangement11Copy();
     case 25:
-      return menu.lambda6();
+      return menu.initHorizontalArrangement13();
     case 26:
-      return menu.lambda7();
+      return menu.initHorizontalArrangement13Copy();
     case 27:
-      return menu.lambda8();
+      return menu.initHorizontalArrangement1();
     case 28:
-      return menu.lambda9();
+      return menu.initHorizontalArrangement1Copy();
     case 29:
-      return menu.lambda10();
+      return menu.initHorizontalArrangement2();
     case 30:
-      return menu.lambda11();
+      return menu.initHorizontalArrangement2Copy();
     case 31:
-      return menu.lambda12();
+      return menu.initHorizontalArrangement3();
     case 32:
-      return menu.lambda13();
+      return menu.initHorizontalArrangement3Copy();
     case 33:
-      return menu.lambda14();
+      return menu.initFirst();
     case 34:
-      return menu.lambda15();
+      return menu.initFirstCopy();
     case 35:
       localObject5 = $main.first$Click();
       return localObject5;
     case 36:
-      return menu.lambda16();
+      return menu.initHorizontalArrangement4();
     case 37:
-      return menu.lambda17();
+      return menu.initHorizontalArrangement4Copy();
     case 38:
-      return menu.lambda18();
+      return menu.initHorizontalArrangement5();
     case 39:
-      return menu.lambda19();
+      return menu.initHorizontalArrangement5Copy();
     case 40:
-      return menu.lambda20();
+      return menu.initSecond();
     case 41:
-      return menu.lambda21();
+      return menu.initSecondCopy();
     case 42:
       localObject6 = $main.second$Click();
       return localObject6;
     case 43:
-      return menu.lambda22();
+      return menu.initHorizontalArrangement6();
     case 44:
-      return menu.lambda23();
+      return menu.initHorizontalArrangement6Copy();
     case 45:
-      return menu.lambda24();
+      return menu.initHorizontalArrangement16();
     case 46:
-      return menu.lambda25();
+      return menu.initHorizontalArrangement16Copy();
     case 47:
-      return menu.lambda26();
+      return menu.initButton3();
     case 48:
-      return menu.lambda27();
+      return menu.initButton3Copy();
     case 49:
       localObject7 = $main.Button3$Click();
       return localObject7;
     case 50:
-      return menu.lambda28();
+      return menu.initHorizontalArrangement17();
     case 51:
-      return menu.lambda29();
+      return menu.initHorizontalArrangement17Copy();
     case 52:
-      return menu.lambda30();
+      return menu.initHorizontalArrangement7();
     case 53:
-      return menu.lambda31();
+      return menu.initHorizontalArrangement7Copy();
     case 54:
-      return menu.lambda32();
+      return menu.initThrid();
     case 55:
-      return menu.lambda33();
+      return menu.initThridCopy();
     case 56:
       localObject8 = $main.thrid$Click();
       return localObject8;
     case 57:
-      return menu.lambda34();
+      return menu.initHorizontalArrangement8();
     case 58:
-      return menu.lambda35();
+      return menu.initHorizontalArrangement8Copy();
     case 59:
-      return menu.lambda36();
+      return menu.initHorizontalArrangement9();
     case 60:
-      return menu.lambda37();
+      return menu.initHorizontalArrangement9Copy();
     case 61:
-      return menu.lambda38();
+      return menu.initFourth();
     case 62:
-      return menu.lambda39();
+      return menu.initFourthCopy();
     case 63:
       localObject9 = $main.fourth$Click();
       return localObject9;
     case 64:
-      return menu.lambda40();
+      return menu.initHorizontalArrangement10();
     case 65:
-      return menu.lambda41();
+      return menu.initHorizontalArrangement10Copy();
     case 66:
-      return menu.lambda42();
+      return menu.initHorizontalArrangement14();
     case 67:
-      return menu.lambda43();
+      return menu.initHorizontalArrangement14Copy();
     case 68:
-      return menu.lambda44();
+      return menu.initButton2();
     case 69:
-      return menu.lambda45();
+      return menu.initButton2Copy();
     case 70:
        localObject10 = $main.Button2$Click();
        return localObject10;
     case 71:
-       return menu.lambda46();
+       return menu.initHorizontalArrangement15();
     case 72:
-       return menu.lambda47();
+       return menu.initHorizontalArrangement15Copy();
     case 73:
-       return menu.lambda48();
+       return menu.initButton1();
     case 74:
-        return menu.lambda49();
+        return menu.initButton1Copy();
     case 75:
         localmenu16 = $main;
         localObject11 = localmenu16.Button1$Click();
         return localObject11;
     case 76:
-        return menu.lambda50();
+        return menu.initHorizontalArrangement12();
     case 77:
-        return menu.lambda51();
+        return menu.initHorizontalArrangement12Copy();
     case 78:
-        return menu.lambda52();
+        return menu.initAdMobBanner1();
     case 79:
-        return menu.lambda53();
+        return menu.initAdMobBanner1Copy();
     case 80:
         localobject_social2 = $main;
         Object localObject_social = localobject_social2.AdMob_Banner1$AdLoaded();
@@ -644,9 +644,9 @@ public class menu$frame extends ModuleBody
     // Selector 81 is absent from this switch because it takes one argument and is served by
     // apply1. Skipping it keeps the numbering aligned with match0.
     case 82:
-        return menu.lambda54();
+        return menu.initActivityStarter1();
     case 83:
-        return menu.lambda55();
+        return menu.initActivityStarter1Copy();
     }
     // Any selector not handled above, including ones registered for other arities, is left for the
     // superclass to handle or reject.

@@ -1,0 +1,30 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language, with apply (a procedure and
+// its arguments as a list) and applyToArgs (a procedure and its arguments).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object proc, Object args) throws Throwable {
+      return ((Procedure) proc).applyN(LList.toArray(args));
+    }
+  };
+
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
