@@ -47,21 +47,7 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    if (numArgs >> 12 < 0) {
-      return module.applyN(this, args);
-    }
-    switch (args.length) {
-      case 0:
-        return apply0();
-      case 1:
-        return apply1(args[0]);
-      case 2:
-        return apply2(args[0], args[1]);
-      case 4:
-        return apply4(args[0], args[1], args[2], args[3]);
-      default:
-        return refuse(ModuleBody.NO_MATCH, args);
-    }
+    return numArgs >> 12 < 0 ? module.applyN(this, args) : super.applyN(args);
   }
 
   private void check(int code, Object... args) {

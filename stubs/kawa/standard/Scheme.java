@@ -5,7 +5,6 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -19,8 +18,8 @@ public class Scheme extends Language {
 
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    public Object apply1(Object proc) throws Throwable {
+      return ((Procedure) proc).apply0();
     }
   };
 

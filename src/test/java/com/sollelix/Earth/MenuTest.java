@@ -1,14 +1,24 @@
 package com.sollelix.Earth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -23,5 +33,61 @@ public class MenuTest {
     // Initialize ran: it had the banner load its ad.
     assertEquals("Ad", ((TextView) screen.AdMob_Banner1.getView()).getText().toString());
     assertEquals("menu", screen.getTitle());
+  }
+
+  @Test
+  public void aButtonForAMissingScreenShowsTheErrorAlertThatEndsTheScreen() throws Exception {
+    menu screen = (menu) Screens.launch();
+    Screens.tap(screen.first);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Screen Not Found", shadowOf(alert).getTitle());
+    assertEquals("Screen not found: a", shadowOf(alert).getMessage());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    Screens.press(alert, DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
+  }
+
+  private static AlertDialog pressBack(menu screen) {
+    screen.onBackPressed();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    assertFalse(screen.isFinishing());
+    return dialog;
+  }
+
+  @Test
+  public void backAsksAndRateUsOpensTheStorePage() throws Exception {
+    menu screen = (menu) Screens.launch();
+    AlertDialog dialog = pressBack(screen);
+    assertEquals("Are you sure you went to EXIT", shadowOf(dialog).getTitle());
+    assertEquals("Please share this Application", shadowOf(dialog).getMessage());
+    Screens.press(dialog, DialogInterface.BUTTON_POSITIVE);
+    Intent store = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.sollelix.Earth&hl=en", store.getDataString());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void closeEndsTheAppAndDismissingChangesNothing() throws Exception {
+    menu screen = (menu) Screens.launch();
+    Screens.press(pressBack(screen), DialogInterface.BUTTON_NEUTRAL);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertFalse(screen.isFinishing());
+    AlertDialog dialog = pressBack(screen);
+    assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    Screens.press(dialog, DialogInterface.BUTTON_NEGATIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theBannerShowsOnceItsAdHasLoaded() throws Exception {
+    menu screen = (menu) Screens.launch();
+    screen.AdMob_Banner1.Visible(false);
+    EventDispatcher.dispatchEvent(screen, "Initialize");
+    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
+    Screens.idle();
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
   }
 }

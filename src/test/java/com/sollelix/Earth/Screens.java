@@ -3,6 +3,7 @@ package com.sollelix.Earth;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,13 +27,24 @@ final class Screens {
     Class<? extends Activity> screen =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     return activity;
   }
 
   /** Taps a component's view, then lets what the tap posted run. */
   static void tap(VisibleComponent component) {
     component.getView().performClick();
+    idle();
+  }
+
+  /** Presses a dialog's button, then lets its listener run. */
+  static void press(AlertDialog dialog, int which) {
+    dialog.getButton(which).performClick();
+    idle();
+  }
+
+  /** Runs what has been posted to the main thread, such as an ad that has loaded. */
+  static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
