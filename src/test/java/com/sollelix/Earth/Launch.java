@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,16 +82,13 @@ public class Launch {
   private void show(Activity screen, String step) throws Exception {
     System.out.println("== after " + step + ": screen " + screen.getClass().getSimpleName() + " \""
         + screen.getTitle() + "\"" + (screen.isFinishing() ? " (finished)" : ""));
-    Map<View, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
       Object value = field.get(screen);
-      if (value instanceof VisibleComponent) {
-        names.put(((VisibleComponent) value).getView(), field.getName());
-      } else if (value instanceof Component && !(value instanceof Form)) {
+      if (value instanceof Component && !(value instanceof VisibleComponent) && !(value instanceof Form)) {
         System.out.println("  " + field.getName() + " (" + value.getClass().getSimpleName() + ", not visible)");
       }
     }
-    print(screen.getWindow().getDecorView(), names, screen, 1);
+    print(screen.getWindow().getDecorView(), Screens.names(screen), screen, 1);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       System.out.print("  dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());

@@ -11,10 +11,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +36,7 @@ public class MenuTest {
   @Test
   public void aButtonForAMissingScreenShowsTheErrorAlertThatEndsTheScreen() throws Exception {
     menu screen = (menu) Screens.launch();
-    Screens.tap(screen.first);
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Screen Not Found", shadowOf(alert).getTitle());
-    assertEquals("Screen not found: a", shadowOf(alert).getMessage());
-    assertNull(shadowOf(screen).getNextStartedActivity());
-    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-    Screens.press(alert, DialogInterface.BUTTON_NEUTRAL);
-    assertTrue(screen.isFinishing());
+    Screens.assertMissingScreenAlert(screen, screen.first, "a");
   }
 
   private static AlertDialog pressBack(menu screen) {
@@ -84,10 +75,6 @@ public class MenuTest {
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() throws Exception {
     menu screen = (menu) Screens.launch();
-    screen.AdMob_Banner1.Visible(false);
-    EventDispatcher.dispatchEvent(screen, "Initialize");
-    assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
-    Screens.idle();
-    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    Screens.assertBannerShowsOnceLoaded(screen, screen.AdMob_Banner1);
   }
 }

@@ -1,0 +1,615 @@
+package com.sollelix.Earth;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches this module's procedures by selector number to the b instance in $main or to b's
+ * static lambdas. The selectors are the ones assigned in b's constructor. A selector's match method
+ * and apply method must stay in step: match records the arguments and arity in the CallContext,
+ * and apply for that arity then runs the body.
+ */
+public class b$frame extends ModuleBody {
+   /**
+    * Target of every instance call below. It must be set before any non-static selector is
+    * applied.
+    */
+   b $main;
+
+   @Override
+   public int match0(ModuleMethod proc, CallContext context) {
+      // Selectors 18 to 116 take no arguments. Setting pc to 0 marks the call as zero-argument, so
+      // the later apply goes through apply0.
+      int selector = proc.selector;
+      if (selector >= 18 && selector <= 116) {
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      }
+      // Selectors outside that range fall to ModuleBody, which rejects them as having the wrong
+      // argument count.
+      return super.match0(proc, context);
+   }
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      // Each static field lambda$FnK of b runs lambda K + 1. In b's constructor lambda$Fn1 is
+      // selector 18, lambda$Fn2 is 20, lambda$Fn3 to lambda$Fn10 are 23 to 30, and lambda$Fn11 to
+      // lambda$Fn94 are 32 to 115.
+      switch(method.selector) {
+         case 18:
+            return b.lambda2();
+         case 19:
+            // $define yields no useful value, so the empty multiple-value is returned in its
+            // place.
+            this.$main.$define();
+            return Values.empty;
+         case 20:
+            return b.lambda3();
+         case 21:
+            return this.$main.b$Initialize();
+         case 22:
+            return this.$main.b$BackPressed();
+         case 23:
+            return b.lambda4();
+         case 24:
+            return b.lambda5();
+         case 25:
+            return b.lambda6();
+         case 26:
+            return b.lambda7();
+         case 27:
+            return b.lambda8();
+         case 28:
+            return b.lambda9();
+         case 29:
+            return b.lambda10();
+         case 30:
+            return b.lambda11();
+         case 31:
+            return this.$main.AdMob_Banner1$AdLoaded();
+         case 32:
+            return b.lambda12();
+         case 33:
+            return b.lambda13();
+         case 34:
+            return b.lambda14();
+         case 35:
+            return b.lambda15();
+         case 36:
+            return b.lambda16();
+         case 37:
+            return b.lambda17();
+         case 38:
+            return b.lambda18();
+         case 39:
+            return b.lambda19();
+         case 40:
+            return b.lambda20();
+         case 41:
+            return b.lambda21();
+         case 42:
+            return b.lambda22();
+         case 43:
+            return b.lambda23();
+         case 44:
+            return b.lambda24();
+         case 45:
+            return b.lambda25();
+         case 46:
+            return b.lambda26();
+         case 47:
+            return b.lambda27();
+         case 48:
+            return b.lambda28();
+         case 49:
+            return b.lambda29();
+         case 50:
+            return b.lambda30();
+         case 51:
+            return b.lambda31();
+         case 52:
+            return b.lambda32();
+         case 53:
+            return b.lambda33();
+         case 54:
+            return b.lambda34();
+         case 55:
+            return b.lambda35();
+         case 56:
+            return b.lambda36();
+         case 57:
+            return b.lambda37();
+         case 58:
+            return b.lambda38();
+         case 59:
+            return b.lambda39();
+         case 60:
+            return b.lambda40();
+         case 61:
+            return b.lambda41();
+         case 62:
+            return b.lambda42();
+         case 63:
+            return b.lambda43();
+         case 64:
+            return b.lambda44();
+         case 65:
+            return b.lambda45();
+         case 66:
+            return b.lambda46();
+         case 67:
+            return b.lambda47();
+         case 68:
+            return b.lambda48();
+         case 69:
+            return b.lambda49();
+         case 70:
+            return b.lambda50();
+         case 71:
+            return b.lambda51();
+         case 72:
+            return b.lambda52();
+         case 73:
+            return b.lambda53();
+         case 74:
+            return b.lambda54();
+         case 75:
+            return b.lambda55();
+         case 76:
+            return b.lambda56();
+         case 77:
+            return b.lambda57();
+         case 78:
+            return b.lambda58();
+         case 79:
+            return b.lambda59();
+         case 80:
+            return b.lambda60();
+         case 81:
+            return b.lambda61();
+         case 82:
+            return b.lambda62();
+         case 83:
+            return b.lambda63();
+         case 84:
+            return b.lambda64();
+         case 85:
+            return b.lambda65();
+         case 86:
+            return b.lambda66();
+         case 87:
+            return b.lambda67();
+         case 88:
+            return b.lambda68();
+         case 89:
+            return b.lambda69();
+         case 90:
+            return b.lambda70();
+         case 91:
+            return b.lambda71();
+         case 92:
+            return b.lambda72();
+         case 93:
+            return b.lambda73();
+         case 94:
+            return b.lambda74();
+         case 95:
+            return b.lambda75();
+         case 96:
+            return b.lambda76();
+         case 97:
+            return b.lambda77();
+         case 98:
+            return b.lambda78();
+         case 99:
+            return b.lambda79();
+         case 100:
+            return b.lambda80();
+         case 101:
+            return b.lambda81();
+         case 102:
+            return b.lambda82();
+         case 103:
+            return b.lambda83();
+         case 104:
+            return b.lambda84();
+         case 105:
+            return b.lambda85();
+         case 106:
+            return b.lambda86();
+         case 107:
+            return b.lambda87();
+         case 108:
+            return b.lambda88();
+         case 109:
+            return b.lambda89();
+         case 110:
+            return b.lambda90();
+         case 111:
+            return b.lambda91();
+         case 112:
+            return b.lambda92();
+         case 113:
+            return b.lambda93();
+         case 114:
+            return b.lambda94();
+         case 115:
+            return b.lambda95();
+         case 116:
+            return this.$main.Button1$Click();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   @Override
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      // Returns 0 on a match. The negative codes name the first rejected argument: -786431 is
+      // argument 1, and each later argument is one higher, up to -786428 for argument 4.
+      switch(proc.selector) {
+         case 4:
+            // Selectors 4, 5 and 8 index the form or global environment by Symbol, so any other
+            // key is refused before dispatch.
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            // pc records that two arguments were stored, so the call is routed to apply2.
+            context.pc = 2;
+            return 0;
+         case 5:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 11:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 17:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      // The default case only breaks, so unknown selectors reach super.match1 after the switch.
+      switch(proc.selector) {
+         case 1:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 2:
+            // Only a b instance is accepted for selectors 2 and 14. Any other type fails with
+            // the argument-1 code.
+            if (value1 instanceof b) {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+         case 3:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         default:
+            break;
+         case 5:
+            // Selectors 5 and 7 have one-argument forms that also require a Symbol key.
+            if (value1 instanceof Symbol) {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+         case 7:
+            if (value1 instanceof Symbol) {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+         case 12:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 14:
+            if (value1 instanceof b) {
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+      }
+
+      return super.match1(proc, value1, context);
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch(method.selector) {
+         case 4:
+            try {
+               // The cast sits inside the try, so a non-Symbol key is reported as argument 1 of
+               // add-to-form-environment.
+               Symbol symbol = (Symbol)arg1;
+               this.$main.addToFormEnvironment(symbol, arg2);
+               return Values.empty;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+         case 5:
+            Symbol lookupSymbol;
+            // Only the cast is guarded. The lookup runs outside the try, so an exception from the
+            // lookup passes through unchanged instead of becoming a WrongType.
+            try {
+               lookupSymbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            // The second argument goes to lookupInFormEnvironment together with the key. The
+            // one-argument form of selector 5 in apply1 calls the overload without it.
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
+         case 8:
+            try {
+               Symbol globalSymbol = (Symbol)arg1;
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
+               return Values.empty;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+         case 9:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 11:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 17:
+            return this.$main.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch(method.selector) {
+         case 1:
+            return this.$main.getSimpleName(arg);
+         case 2:
+            try {
+               Bundle bundle = (Bundle)arg;
+               this.$main.onCreate(bundle);
+               return Values.empty;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "onCreate", 1, arg);
+            }
+         case 3:
+            this.$main.androidLogForm(arg);
+            return Values.empty;
+         default:
+            return super.apply1(method, arg);
+         case 5:
+            Symbol lookupSymbol;
+            // As in the two-argument form, only the cast is converted to WrongType, and the
+            // lookup's own exceptions propagate.
+            try {
+               lookupSymbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            }
+
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
+         case 7:
+            try {
+               Symbol boundSymbol = (Symbol)arg;
+               // The Java boolean is boxed to the shared Boolean constants, because callers on
+               // this side treat only Boolean.FALSE as false.
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            }
+         case 12:
+            this.$main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+         case 13:
+            this.$main.sendError(arg);
+            return Values.empty;
+         case 14:
+            this.$main.processException(arg);
+            return Values.empty;
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      // Each four-argument selector casts its arguments in order. The first failed cast is
+      // reported with its 1-based position, so callers learn which argument was wrong.
+      switch(method.selector) {
+         case 10:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 15:
+            Component component;
+            try {
+               // WrongType gets the procedure name and argument index, which is the form the
+               // runtime uses for its type-error messages.
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            String componentName;
+            try {
+               componentName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            String eventName;
+            try {
+               eventName = (String)arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            Object[] args;
+            try {
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so that identity
+            // comparison against Boolean.FALSE works.
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         case 16:
+            Component genericComponent;
+            try {
+               genericComponent = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+
+            String genericEventName;
+            try {
+               genericEventName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            // Any value other than the Boolean.FALSE instance counts as true
+            boolean isNotFalse = arg3 != Boolean.FALSE;
+
+            Object[] genericArgs;
+            try {
+               genericArgs = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, isNotFalse, genericArgs);
+            return Values.empty;
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   @Override
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      // Type checks run from the first argument to the last. Each passing argument is stored
+      // before the next is tested, and the code returned names the first one that fails.
+      switch(proc.selector) {
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 15:
+            if (value1 instanceof b) {
+               context.value1 = value1;
+               if (value2 instanceof Component) {
+                  context.value2 = value2;
+                  if (value3 instanceof String) {
+                     context.value3 = value3;
+                     if (value4 instanceof String) {
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
+                     }
+
+                     return -786428;
+                  }
+
+                  return -786429;
+               }
+
+               return -786430;
+            }
+            return -786431;
+         case 16:
+            if (value1 instanceof b) {
+               context.value1 = value1;
+               if (value2 instanceof Component) {
+                  context.value2 = value2;
+                  if (value3 instanceof String) {
+                     context.value3 = value3;
+                     // Selector 16 takes value4 without a type check. Only the first three
+                     // arguments are constrained at match time.
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
+                  }
+
+                  return -786429;
+               }
+
+               return -786430;
+            }
+            return -786431;
+         default:
+            // ModuleBody handles selectors not listed here, which rejects them for a four-argument
+            // call.
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+}
