@@ -64,6 +64,7 @@ public class MenuTest {
   public void closeEndsTheAppAndDismissingChangesNothing() throws Exception {
     menu screen = (menu) Screens.launch();
     Screens.press(pressBack(screen), DialogInterface.BUTTON_NEUTRAL);
+    screen.Notifier1.AfterChoosing("Later");
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
     AlertDialog dialog = pressBack(screen);
