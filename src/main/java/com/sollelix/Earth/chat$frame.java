@@ -201,9 +201,9 @@ public class chat$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            // Only a chat instance is accepted for selectors 2 and 14. Any other type fails with
-            // the argument-1 code.
-            if (value1 instanceof chat) {
+            // Only the Bundle that apply1 casts to is accepted for selector 2. Any other type fails
+            // with the argument-1 code.
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -245,13 +245,10 @@ public class chat$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (value1 instanceof chat) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
       }
 
       return super.match1(proc, value1, context);
@@ -442,13 +439,13 @@ public class chat$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (value1 instanceof chat) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -465,21 +462,17 @@ public class chat$frame extends ModuleBody {
             }
             return -786431;
          case 16:
-            if (value1 instanceof chat) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     // Selector 16 takes value4 without a type check. Only the first three
-                     // arguments are constrained at match time.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
-
-                  return -786429;
+                  // Selector 16 takes value3, a flag that apply4 reads as Scheme truth, and value4
+                  // without a type check. Only the first two arguments are constrained at match time.
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
 
                return -786430;

@@ -163,29 +163,28 @@ public class menu$frame extends ModuleBody
                return 0;
       // The type checks here run against the argument order as received. Each value is stored only
       // after its check passes, so a rejected call leaves the later slots unset.
-      case 15: if (!(arg1 instanceof menu))
+      case 15: if (!(arg1 instanceof Component))
       return -786431;
       callContext.value1=arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       return -786430;
       callContext.value2=arg2;
       if (!(arg3 instanceof String))
       return -786429;
       callContext.value3=arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       return -786428;
       callContext.value4=arg4;
       callContext.proc=moduleMethod;
       callContext.pc=4;
       return 0;
-      case 16: if (!(arg1 instanceof menu))
+      case 16: if (!(arg1 instanceof Component))
       return -786431;
       callContext.value1=arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       return -786430;
       callContext.value2=arg2;
-      if (!(arg3 instanceof String))
-      return -786429;
+      // The third argument is a flag that any value passes: apply4 takes all but Boolean.FALSE as true.
       callContext.value3=arg3;
       // The fourth argument is stored without a type check. Its cast to Object[] happens in
       // apply4, so a wrong type surfaces there as a WrongType for position 4.
@@ -425,10 +424,10 @@ public class menu$frame extends ModuleBody
             callContext.pc=1;
             return 0;
     case 2:
-           // This check tests for menu, while apply1 casts the same argument to Bundle for
+           // This check tests for the Bundle that apply1 casts the same argument to for
            // selector 2. The two must stay consistent for a matched call to reach apply1 without a
            // WrongType.
-           if (!(arg1 instanceof menu))
+           if (!(arg1 instanceof Bundle))
            {
              return -786431;
            }
@@ -461,10 +460,8 @@ public class menu$frame extends ModuleBody
              callContext.proc=moduleMethod;
              callContext.pc=1;
              return 0;
-    // apply1 passes the value to processException untyped, so this is the only place selector 14
-    // restricts its argument.
-    case 14: if (!(arg1 instanceof menu))
-      return -786431;
+    // apply1 passes the value to processException untyped, so selector 14 takes any argument.
+    case 14:
     callContext.value1=arg1;
     callContext.proc=moduleMethod;
     callContext.pc=1;

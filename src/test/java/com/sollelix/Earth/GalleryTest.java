@@ -116,4 +116,12 @@ public class GalleryTest {
   public void backOnChatOpensMenu() throws Exception {
     Screens.assertBackOpensMenu(Screens.openFromMenu("Button3"));
   }
+
+  @Test
+  public void eachScreensProceduresRunThroughItsModuleMethods() throws Throwable {
+    Screens.assertProceduresTakeTheirArguments(Screens.launch());
+    for (String button : List.of("second", "thrid", "fourth", "Button3")) {
+      Screens.assertProceduresTakeTheirArguments(Screens.openFromMenu(button));
+    }
+  }
 }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -137,5 +140,24 @@ final class Screens {
     assertEquals(View.GONE, banner.getView().getVisibility());
     idle();
     assertEquals(View.VISIBLE, banner.getView().getVisibility());
+  }
+
+  /** Calls one of the screen's procedures through its module method, as the runtime does. */
+  static Object call(Activity screen, String procedure, Object... args) throws Throwable {
+    return ((ModuleMethod) screen.getClass().getField(procedure).get(screen)).applyN(args);
+  }
+
+  /**
+   * The screen's procedures take, through their module methods, the arguments that the screen's
+   * own methods take: an exception, an event with its component, name and arguments, a saved state.
+   */
+  static void assertProceduresTakeTheirArguments(Activity screen) throws Throwable {
+    call(screen, "process$Mnexception", new RuntimeException("Lost"));
+    assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    Object[] none = new Object[0];
+    assertEquals(Values.empty, call(screen, "dispatchGenericEvent", screen, "BackPressed", Boolean.TRUE, none));
+    String name = screen.getClass().getSimpleName();
+    assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", screen, name, "BackPressed", none));
+    assertEquals(Values.empty, call(screen, "onCreate", new Bundle()));
   }
 }
