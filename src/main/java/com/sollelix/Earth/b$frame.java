@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches this module's procedures by selector number to the b instance in $main or to b's
- * static lambdas. The selectors are the ones assigned in b's constructor. A selector's match method
+ * static methods. The selectors are the ones assigned in b's constructor. A selector's match method
  * and apply method must stay in step: match records the arguments and arity in the CallContext,
  * and apply for that arity then runs the body.
  */
@@ -41,209 +41,210 @@ public class b$frame extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      // Each static field lambda$FnK of b runs lambda K + 1. In b's constructor lambda$Fn1 is
-      // selector 18, lambda$Fn2 is 20, lambda$Fn3 to lambda$Fn10 are 23 to 30, and lambda$Fn11 to
-      // lambda$Fn94 are 32 to 115.
+      // Each static thunk field of b runs the method named after it. In b's constructor
+      // nullValueThunk (nullValue) is selector 18, screenThunk (initScreen) is 20, and the
+      // component thunks, <component>ReplThunk and <component>Thunk (init<Component>Repl and
+      // init<Component>), are 23 to 30 and 32 to 115.
       switch(method.selector) {
          case 18:
-            return b.lambda2();
+            return b.nullValue();
          case 19:
             // $define yields no useful value, so the empty multiple-value is returned in its
             // place.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return b.lambda3();
+            return b.initScreen();
          case 21:
             return this.$main.b$Initialize();
          case 22:
             return this.$main.b$BackPressed();
          case 23:
-            return b.lambda4();
+            return b.initHorizontalArrangement1Repl();
          case 24:
-            return b.lambda5();
+            return b.initHorizontalArrangement1();
          case 25:
-            return b.lambda6();
+            return b.initLabel1Repl();
          case 26:
-            return b.lambda7();
+            return b.initLabel1();
          case 27:
-            return b.lambda8();
+            return b.initHorizontalArrangement2Repl();
          case 28:
-            return b.lambda9();
+            return b.initHorizontalArrangement2();
          case 29:
-            return b.lambda10();
+            return b.initAdMobBanner1Repl();
          case 30:
-            return b.lambda11();
+            return b.initAdMobBanner1();
          case 31:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 32:
-            return b.lambda12();
+            return b.initHorizontalArrangement3Repl();
          case 33:
-            return b.lambda13();
+            return b.initHorizontalArrangement3();
          case 34:
-            return b.lambda14();
+            return b.initImage1Repl();
          case 35:
-            return b.lambda15();
+            return b.initImage1();
          case 36:
-            return b.lambda16();
+            return b.initHorizontalArrangement4Repl();
          case 37:
-            return b.lambda17();
+            return b.initHorizontalArrangement4();
          case 38:
-            return b.lambda18();
+            return b.initHorizontalArrangement5Repl();
          case 39:
-            return b.lambda19();
+            return b.initHorizontalArrangement5();
          case 40:
-            return b.lambda20();
+            return b.initLabel2Repl();
          case 41:
-            return b.lambda21();
+            return b.initLabel2();
          case 42:
-            return b.lambda22();
+            return b.initHorizontalArrangement6Repl();
          case 43:
-            return b.lambda23();
+            return b.initHorizontalArrangement6();
          case 44:
-            return b.lambda24();
+            return b.initImage2Repl();
          case 45:
-            return b.lambda25();
+            return b.initImage2();
          case 46:
-            return b.lambda26();
+            return b.initHorizontalArrangement7Repl();
          case 47:
-            return b.lambda27();
+            return b.initHorizontalArrangement7();
          case 48:
-            return b.lambda28();
+            return b.initHorizontalArrangement8Repl();
          case 49:
-            return b.lambda29();
+            return b.initHorizontalArrangement8();
          case 50:
-            return b.lambda30();
+            return b.initLabel3Repl();
          case 51:
-            return b.lambda31();
+            return b.initLabel3();
          case 52:
-            return b.lambda32();
+            return b.initHorizontalArrangement9Repl();
          case 53:
-            return b.lambda33();
+            return b.initHorizontalArrangement9();
          case 54:
-            return b.lambda34();
+            return b.initImage3Repl();
          case 55:
-            return b.lambda35();
+            return b.initImage3();
          case 56:
-            return b.lambda36();
+            return b.initHorizontalArrangement10Repl();
          case 57:
-            return b.lambda37();
+            return b.initHorizontalArrangement10();
          case 58:
-            return b.lambda38();
+            return b.initHorizontalArrangement11Repl();
          case 59:
-            return b.lambda39();
+            return b.initHorizontalArrangement11();
          case 60:
-            return b.lambda40();
+            return b.initLabel4Repl();
          case 61:
-            return b.lambda41();
+            return b.initLabel4();
          case 62:
-            return b.lambda42();
+            return b.initHorizontalArrangement12Repl();
          case 63:
-            return b.lambda43();
+            return b.initHorizontalArrangement12();
          case 64:
-            return b.lambda44();
+            return b.initImage4Repl();
          case 65:
-            return b.lambda45();
+            return b.initImage4();
          case 66:
-            return b.lambda46();
+            return b.initHorizontalArrangement13Repl();
          case 67:
-            return b.lambda47();
+            return b.initHorizontalArrangement13();
          case 68:
-            return b.lambda48();
+            return b.initHorizontalArrangement14Repl();
          case 69:
-            return b.lambda49();
+            return b.initHorizontalArrangement14();
          case 70:
-            return b.lambda50();
+            return b.initLabel5Repl();
          case 71:
-            return b.lambda51();
+            return b.initLabel5();
          case 72:
-            return b.lambda52();
+            return b.initHorizontalArrangement15Repl();
          case 73:
-            return b.lambda53();
+            return b.initHorizontalArrangement15();
          case 74:
-            return b.lambda54();
+            return b.initImage5Repl();
          case 75:
-            return b.lambda55();
+            return b.initImage5();
          case 76:
-            return b.lambda56();
+            return b.initHorizontalArrangement16Repl();
          case 77:
-            return b.lambda57();
+            return b.initHorizontalArrangement16();
          case 78:
-            return b.lambda58();
+            return b.initHorizontalArrangement17Repl();
          case 79:
-            return b.lambda59();
+            return b.initHorizontalArrangement17();
          case 80:
-            return b.lambda60();
+            return b.initLabel6Repl();
          case 81:
-            return b.lambda61();
+            return b.initLabel6();
          case 82:
-            return b.lambda62();
+            return b.initHorizontalArrangement18Repl();
          case 83:
-            return b.lambda63();
+            return b.initHorizontalArrangement18();
          case 84:
-            return b.lambda64();
+            return b.initImage6Repl();
          case 85:
-            return b.lambda65();
+            return b.initImage6();
          case 86:
-            return b.lambda66();
+            return b.initHorizontalArrangement19Repl();
          case 87:
-            return b.lambda67();
+            return b.initHorizontalArrangement19();
          case 88:
-            return b.lambda68();
+            return b.initVerticalScrollArrangement1Repl();
          case 89:
-            return b.lambda69();
+            return b.initVerticalScrollArrangement1();
          case 90:
-            return b.lambda70();
+            return b.initLabel7Repl();
          case 91:
-            return b.lambda71();
+            return b.initLabel7();
          case 92:
-            return b.lambda72();
+            return b.initHorizontalArrangement20Repl();
          case 93:
-            return b.lambda73();
+            return b.initHorizontalArrangement20();
          case 94:
-            return b.lambda74();
+            return b.initImage7Repl();
          case 95:
-            return b.lambda75();
+            return b.initImage7();
          case 96:
-            return b.lambda76();
+            return b.initHorizontalArrangement21Repl();
          case 97:
-            return b.lambda77();
+            return b.initHorizontalArrangement21();
          case 98:
-            return b.lambda78();
+            return b.initHorizontalArrangement22Repl();
          case 99:
-            return b.lambda79();
+            return b.initHorizontalArrangement22();
          case 100:
-            return b.lambda80();
+            return b.initLabel8Repl();
          case 101:
-            return b.lambda81();
+            return b.initLabel8();
          case 102:
-            return b.lambda82();
+            return b.initHorizontalArrangement23Repl();
          case 103:
-            return b.lambda83();
+            return b.initHorizontalArrangement23();
          case 104:
-            return b.lambda84();
+            return b.initImage8Repl();
          case 105:
-            return b.lambda85();
+            return b.initImage8();
          case 106:
-            return b.lambda86();
+            return b.initHorizontalArrangement24Repl();
          case 107:
-            return b.lambda87();
+            return b.initHorizontalArrangement24();
          case 108:
-            return b.lambda88();
+            return b.initHorizontalArrangement25Repl();
          case 109:
-            return b.lambda89();
+            return b.initHorizontalArrangement25();
          case 110:
-            return b.lambda90();
+            return b.initLabel9Repl();
          case 111:
-            return b.lambda91();
+            return b.initLabel9();
          case 112:
-            return b.lambda92();
+            return b.initHorizontalArrangement26Repl();
          case 113:
-            return b.lambda93();
+            return b.initHorizontalArrangement26();
          case 114:
-            return b.lambda94();
+            return b.initButton1Repl();
          case 115:
-            return b.lambda95();
+            return b.initButton1();
          case 116:
             return this.$main.Button1$Click();
          default:

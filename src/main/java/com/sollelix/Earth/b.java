@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -61,336 +60,336 @@ public class b extends Form implements Runnable {
    * component exists.
    */
   public static b b;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit219;
-  static final FString Lit218;
-  static final SimpleSymbol Lit217;
-  static final IntNum Lit216;
-  static final SimpleSymbol Lit215;
-  static final FString Lit214;
-  static final FString Lit213;
-  static final IntNum Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final IntNum Lit208;
-  static final IntNum Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final IntNum Lit203;
-  static final SimpleSymbol Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final IntNum Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final SimpleSymbol Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final IntNum Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final FString Lit189;
-  static final IntNum Lit188;
-  static final IntNum Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final IntNum Lit172;
-  static final SimpleSymbol Lit171;
-  static final FString Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final IntNum Lit163;
-  static final SimpleSymbol Lit162;
-  static final FString Lit161;
-  static final FString Lit160;
-  static final IntNum Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final IntNum Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final IntNum Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final IntNum Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod image2ReplThunk = null;
+  static ModuleMethod image2Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod image3ReplThunk = null;
+  static ModuleMethod image3Thunk = null;
+  static ModuleMethod horizontalArrangement10ReplThunk = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod horizontalArrangement11ReplThunk = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod horizontalArrangement12ReplThunk = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod image4ReplThunk = null;
+  static ModuleMethod image4Thunk = null;
+  static ModuleMethod horizontalArrangement13ReplThunk = null;
+  static ModuleMethod horizontalArrangement13Thunk = null;
+  static ModuleMethod horizontalArrangement14ReplThunk = null;
+  static ModuleMethod horizontalArrangement14Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod horizontalArrangement15ReplThunk = null;
+  static ModuleMethod horizontalArrangement15Thunk = null;
+  static ModuleMethod image5ReplThunk = null;
+  static ModuleMethod image5Thunk = null;
+  static ModuleMethod horizontalArrangement16ReplThunk = null;
+  static ModuleMethod horizontalArrangement16Thunk = null;
+  static ModuleMethod horizontalArrangement17ReplThunk = null;
+  static ModuleMethod horizontalArrangement17Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod horizontalArrangement18ReplThunk = null;
+  static ModuleMethod horizontalArrangement18Thunk = null;
+  static ModuleMethod image6ReplThunk = null;
+  static ModuleMethod image6Thunk = null;
+  static ModuleMethod horizontalArrangement19ReplThunk = null;
+  static ModuleMethod horizontalArrangement19Thunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod horizontalArrangement20ReplThunk = null;
+  static ModuleMethod horizontalArrangement20Thunk = null;
+  static ModuleMethod image7ReplThunk = null;
+  static ModuleMethod image7Thunk = null;
+  static ModuleMethod horizontalArrangement21ReplThunk = null;
+  static ModuleMethod horizontalArrangement21Thunk = null;
+  static ModuleMethod horizontalArrangement22ReplThunk = null;
+  static ModuleMethod horizontalArrangement22Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod horizontalArrangement23ReplThunk = null;
+  static ModuleMethod horizontalArrangement23Thunk = null;
+  static ModuleMethod image8ReplThunk = null;
+  static ModuleMethod image8Thunk = null;
+  static ModuleMethod horizontalArrangement24ReplThunk = null;
+  static ModuleMethod horizontalArrangement24Thunk = null;
+  static ModuleMethod horizontalArrangement25ReplThunk = null;
+  static ModuleMethod horizontalArrangement25Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod horizontalArrangement26ReplThunk = null;
+  static ModuleMethod horizontalArrangement26Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+  static final FString BUTTON1_CLASS;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum BUTTON1_HEIGHT;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT26_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT26_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
+  static final FString HORIZONTAL_ARRANGEMENT26_CLASS_REPL;
+  static final FString LABEL9_CLASS;
+  static final IntNum LABEL9_TEXT_COLOR;
+  static final IntNum LABEL9_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL9;
+  static final FString LABEL9_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT25_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT25;
+  static final FString HORIZONTAL_ARRANGEMENT25_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT24_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT24_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT24;
+  static final FString HORIZONTAL_ARRANGEMENT24_CLASS_REPL;
+  static final FString IMAGE8_CLASS;
+  static final SimpleSymbol SYM_IMAGE8;
+  static final FString IMAGE8_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT23_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT23_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT23;
+  static final FString HORIZONTAL_ARRANGEMENT23_CLASS_REPL;
+  static final FString LABEL8_CLASS;
+  static final IntNum LABEL8_TEXT_COLOR;
+  static final IntNum LABEL8_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL8;
+  static final FString LABEL8_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT22_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
+  static final FString HORIZONTAL_ARRANGEMENT22_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT21_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT21_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
+  static final FString HORIZONTAL_ARRANGEMENT21_CLASS_REPL;
+  static final FString IMAGE7_CLASS;
+  static final SimpleSymbol SYM_IMAGE7;
+  static final FString IMAGE7_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT20_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT20_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
+  static final FString HORIZONTAL_ARRANGEMENT20_CLASS_REPL;
+  static final FString LABEL7_CLASS;
+  static final IntNum LABEL7_TEXT_COLOR;
+  static final IntNum LABEL7_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL7;
+  static final FString LABEL7_CLASS_REPL;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT19_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT19_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT19;
+  static final FString HORIZONTAL_ARRANGEMENT19_CLASS_REPL;
+  static final FString IMAGE6_CLASS;
+  static final SimpleSymbol SYM_IMAGE6;
+  static final FString IMAGE6_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT18_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT18_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
+  static final FString HORIZONTAL_ARRANGEMENT18_CLASS_REPL;
+  static final FString LABEL6_CLASS;
+  static final IntNum LABEL6_TEXT_COLOR;
+  static final IntNum LABEL6_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL6;
+  static final FString LABEL6_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT17_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
+  static final FString HORIZONTAL_ARRANGEMENT17_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT16_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT16_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
+  static final FString HORIZONTAL_ARRANGEMENT16_CLASS_REPL;
+  static final FString IMAGE5_CLASS;
+  static final SimpleSymbol SYM_IMAGE5;
+  static final FString IMAGE5_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT15_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+  static final FString HORIZONTAL_ARRANGEMENT15_CLASS_REPL;
+  static final FString LABEL5_CLASS;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT14_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+  static final FString HORIZONTAL_ARRANGEMENT14_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT13_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+  static final FString HORIZONTAL_ARRANGEMENT13_CLASS_REPL;
+  static final FString IMAGE4_CLASS;
+  static final SimpleSymbol SYM_IMAGE4;
+  static final FString IMAGE4_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT12_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT12_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+  static final FString HORIZONTAL_ARRANGEMENT12_CLASS_REPL;
+  static final FString LABEL4_CLASS;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final IntNum LABEL4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT11_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+  static final FString HORIZONTAL_ARRANGEMENT11_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT10_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+  static final FString HORIZONTAL_ARRANGEMENT10_CLASS_REPL;
+  static final FString IMAGE3_CLASS;
+  static final SimpleSymbol SYM_IMAGE3;
+  static final FString IMAGE3_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT9_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT9_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+  static final FString HORIZONTAL_ARRANGEMENT9_CLASS_REPL;
+  static final FString LABEL3_CLASS;
+  static final IntNum LABEL3_TEXT_COLOR;
+  static final IntNum LABEL3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT8_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+  static final FString HORIZONTAL_ARRANGEMENT8_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+  static final FString HORIZONTAL_ARRANGEMENT7_CLASS_REPL;
+  static final FString IMAGE2_CLASS;
+  static final SimpleSymbol SYM_IMAGE2;
+  static final FString IMAGE2_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+  static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
+  static final FString LABEL2_CLASS;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final IntNum LABEL_FONT_SIZE;
+  static final IntNum LABEL2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL2_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
+  static final FString IMAGE1_CLASS;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString IMAGE1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final FString ADMOB_BANNER1_CLASS;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString ADMOB_BANNER1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+  static final FString LABEL1_CLASS;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_B_BACK_PRESSED;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_B_INITIALIZE;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_B;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -469,246 +468,246 @@ public class b extends Form implements Runnable {
 
   static {
     // Each symbol is interned through readResolve, so it is the same object as any other symbol of
-    // that name. Environment lookups and the identity comparisons with Lit symbols depend on this.
+    // that name. Environment lookups and the identity comparisons with these symbols depend on this.
     try {
-      Lit235 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit221 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit220 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The source position is passed to the "open another screen" primitive so that a failure can
       // be reported against the block that made the call.
-      Lit219 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/b.yail", 1966152);
-      Lit218 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit217 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit216 = IntNum.make(-1010);
-      Lit215 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit214 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit212 = IntNum.make(-1002);
-      Lit211 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = IntNum.make(new int[]{-1, 0});
-      Lit207 = IntNum.make(new int[]{-16765566, 0});
-      Lit206 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit203 = IntNum.make(new int[]{-16765566, 0});
-      Lit202 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
-      Lit201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit199 = IntNum.make(-1001);
-      Lit198 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
-      Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit196 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit195 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit192 = IntNum.make(-1002);
-      Lit191 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = IntNum.make(new int[]{-1, 0});
-      Lit187 = IntNum.make(new int[]{-16765566, 0});
-      Lit186 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit183 = IntNum.make(new int[]{-16765566, 0});
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit179 = IntNum.make(-1001);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit175 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit172 = IntNum.make(-1002);
-      Lit171 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
-      Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit168 = IntNum.make(new int[]{-1, 0});
-      Lit167 = IntNum.make(new int[]{-16765566, 0});
-      Lit166 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit163 = IntNum.make(new int[]{-16765566, 0});
-      Lit162 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit161 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit159 = IntNum.make(-1001);
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit152 = IntNum.make(-1002);
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit148 = IntNum.make(new int[]{-1, 0});
-      Lit147 = IntNum.make(new int[]{-16765566, 0});
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit143 = IntNum.make(new int[]{-16765566, 0});
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit139 = IntNum.make(-1001);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit136 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = IntNum.make(-1002);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = IntNum.make(new int[]{-1, 0});
-      Lit127 = IntNum.make(new int[]{-16765566, 0});
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = IntNum.make(new int[]{-16765566, 0});
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit119 = IntNum.make(-1001);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit112 = IntNum.make(-1002);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = IntNum.make(new int[]{-1, 0});
-      Lit107 = IntNum.make(new int[]{-16765566, 0});
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = IntNum.make(new int[]{-16765566, 0});
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = IntNum.make(-1001);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit92 = IntNum.make(-1002);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = IntNum.make(new int[]{-1, 0});
-      Lit87 = IntNum.make(new int[]{-16765566, 0});
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = IntNum.make(new int[]{-16765566, 0});
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = IntNum.make(-1001);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = IntNum.make(-1002);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = IntNum.make(new int[]{-1, 0});
-      Lit67 = IntNum.make(18);
-      Lit66 = IntNum.make(new int[]{-16765566, 0});
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = IntNum.make(new int[]{-16765566, 0});
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit58 = IntNum.make(-1001);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = IntNum.make(-1002);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit36 = IntNum.make(new int[]{-1, 0});
-      Lit35 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit33 = IntNum.make(25);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit29 = IntNum.make(new int[]{-16765566, 0});
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = IntNum.make(-2);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit23 = IntNum.make(-1007);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit20 = IntNum.make(new int[]{-16765566, 0});
-      Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("b$BackPressed").readResolve();
-      Lit14 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/b.yail", 81995);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("b$Initialize").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/b.yail", 1966152);
+      BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      BUTTON1_HEIGHT = IntNum.make(-1010);
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT26_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT26_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+      HORIZONTAL_ARRANGEMENT26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL9_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT25_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+      HORIZONTAL_ARRANGEMENT25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT24_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT24_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT24 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+      HORIZONTAL_ARRANGEMENT24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE8_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+      IMAGE8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT23_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT23_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+      HORIZONTAL_ARRANGEMENT23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL8_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT22_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      HORIZONTAL_ARRANGEMENT22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT21_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT21_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      HORIZONTAL_ARRANGEMENT21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE7_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+      IMAGE7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT20_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT20_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+      HORIZONTAL_ARRANGEMENT20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL7_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_SCROLL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      HORIZONTAL_ARRANGEMENT19_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT19_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+      HORIZONTAL_ARRANGEMENT19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE6_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      IMAGE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT18_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT18_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      HORIZONTAL_ARRANGEMENT18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL6_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT17_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      HORIZONTAL_ARRANGEMENT17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT16_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT16_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      HORIZONTAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      IMAGE5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      HORIZONTAL_ARRANGEMENT15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL5_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      HORIZONTAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      HORIZONTAL_ARRANGEMENT13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      IMAGE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      HORIZONTAL_ARRANGEMENT12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL4_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT11_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      HORIZONTAL_ARRANGEMENT11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      HORIZONTAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      IMAGE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      HORIZONTAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL3_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      HORIZONTAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL_FONT_SIZE = IntNum.make(18);
+      LABEL2_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(25);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1007);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_B_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("b$BackPressed").readResolve();
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/b.yail", 81995);
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_B_INITIALIZE = (SimpleSymbol) new SimpleSymbol("b$Initialize").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_B = (SimpleSymbol) new SimpleSymbol("b").readResolve();
     } catch (Throwable undeclared$) {
       // A checked exception from static setup is rethrown unchanged instead of being wrapped.
       throw rethrow$(undeclared$);
@@ -724,13 +723,13 @@ public class b extends Form implements Runnable {
     // Every list and environment is reset here, so running this again starts from an empty screen
     // description.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_B));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_B), "-global-vars");
     // Global variables live in a separate environment named "<form>-global-vars", so they cannot
     // collide with component or handler names.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     b = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_B;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -740,39 +739,39 @@ public class b extends Form implements Runnable {
     // the running form at once. In a built app it is only queued, and $define() applies the queued
     // items in a fixed order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Earth", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "b", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_B, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_B, SYM_APP_NAME, "Earth", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_B, SYM_TITLE, "b", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_B, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // The screen's own properties are deferred as a promise. $define() forces it before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A handler is bound under "<component>$<event>" so that lookupHandler can find it from the
       // two names alone.
-      runtime.addToCurrentFormEnvironment(Lit12, b$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_B_INITIALIZE, b$Initialize);
     } else {
-      addToFormEnvironment(Lit12, b$Initialize);
+      addToFormEnvironment(SYM_B_INITIALIZE, b$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered with the running form now. In a built app it waits
       // until $define() walks events$Mnto$Mnregister.
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "b", "Initialize");
     } else {
-      addToEvents(Lit0, Lit13);
+      addToEvents(SYM_B, SYM_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit15, b$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_B_BACK_PRESSED, b$BackPressed);
     } else {
-      addToFormEnvironment(Lit15, b$BackPressed);
+      addToFormEnvironment(SYM_B_BACK_PRESSED, b$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "b", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit16);
+      addToEvents(SYM_B, SYM_BACK_PRESSED);
     }
     // Each component field is set to null first and is filled in only when $define() creates the
     // component by reflection on the field of the same name.
@@ -780,305 +779,305 @@ public class b extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component has one initializer passed to the REPL path and a second initializer with
       // the same body passed to addToComponents; the two must be kept in step.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit26, Lit18, lambda$Fn4);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument names the container. Here it is Horizontal_Arrangement1 rather than the
       // screen. The container must appear earlier in this sequence, because $define() looks it up
       // in the form environment when it creates the child.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit27, Lit28, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, SYM_LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit37, Lit28, lambda$Fn6);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, SYM_LABEL1, label1Thunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit39, lambda$Fn8);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner goes inside Horizontal_Arrangement2, which is declared just above it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit41, Lit10, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit44, Lit10, lambda$Fn10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
     }
     // AdLoaded is bound after AdMob_Banner1 is declared. Registration only records names, so this
     // order is kept for readability, not because binding needs it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit46, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit10, Lit47);
+      addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit49, lambda$Fn12);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE1_CLASS_REPL, SYM_IMAGE1, image1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit55, Lit53, lambda$Fn14);
+      addToComponents(SYM_B, IMAGE1_CLASS, SYM_IMAGE1, image1Thunk);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit59, Lit57, lambda$Fn16);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit61, lambda$Fn18);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit64, Lit65, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL2_CLASS_REPL, SYM_LABEL2, label2ReplThunk), $result);
     } else {
-      addToComponents(Lit61, Lit69, Lit65, lambda$Fn20);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL2_CLASS, SYM_LABEL2, label2Thunk);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit71, lambda$Fn22);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE2_CLASS_REPL, SYM_IMAGE2, image2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit76, Lit75, lambda$Fn24);
+      addToComponents(SYM_B, IMAGE2_CLASS, SYM_IMAGE2, image2Thunk);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit80, Lit78, lambda$Fn26);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT7_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit84, Lit82, lambda$Fn28);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT8_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_REPL, SYM_LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(Lit82, Lit89, Lit86, lambda$Fn30);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS, SYM_LABEL3, label3Thunk);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit93, Lit91, lambda$Fn32);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT9_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE3_CLASS_REPL, SYM_IMAGE3, image3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit95, lambda$Fn34);
+      addToComponents(SYM_B, IMAGE3_CLASS, SYM_IMAGE3, image3Thunk);
     }
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit100, Lit98, lambda$Fn36);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT10_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
     }
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit102, lambda$Fn38);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT11_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit105, Lit106, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL4_CLASS_REPL, SYM_LABEL4, label4ReplThunk), $result);
     } else {
-      addToComponents(Lit102, Lit109, Lit106, lambda$Fn40);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL4_CLASS, SYM_LABEL4, label4Thunk);
     }
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit113, Lit111, lambda$Fn42);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT12_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE4_CLASS_REPL, SYM_IMAGE4, image4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit115, lambda$Fn44);
+      addToComponents(SYM_B, IMAGE4_CLASS, SYM_IMAGE4, image4Thunk);
     }
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit118, lambda$Fn46);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT13_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk);
     }
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit124, Lit122, lambda$Fn48);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT14_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit125, Lit126, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL5_CLASS_REPL, SYM_LABEL5, label5ReplThunk), $result);
     } else {
-      addToComponents(Lit122, Lit129, Lit126, lambda$Fn50);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL5_CLASS, SYM_LABEL5, label5Thunk);
     }
     Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit133, Lit131, lambda$Fn52);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT15_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE5_CLASS_REPL, SYM_IMAGE5, image5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit135, lambda$Fn54);
+      addToComponents(SYM_B, IMAGE5_CLASS, SYM_IMAGE5, image5Thunk);
     }
     Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit138, lambda$Fn56);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT16_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16Thunk);
     }
     Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT17_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit144, Lit142, lambda$Fn58);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT17_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit145, Lit146, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL6_CLASS_REPL, SYM_LABEL6, label6ReplThunk), $result);
     } else {
-      addToComponents(Lit142, Lit149, Lit146, lambda$Fn60);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL6_CLASS, SYM_LABEL6, label6Thunk);
     }
     Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT18_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit153, Lit151, lambda$Fn62);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT18_CLASS, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18Thunk);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE6_CLASS_REPL, SYM_IMAGE6, image6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit156, Lit155, lambda$Fn64);
+      addToComponents(SYM_B, IMAGE6_CLASS, SYM_IMAGE6, image6Thunk);
     }
     Horizontal_Arrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT19_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit158, lambda$Fn66);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT19_CLASS, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19Thunk);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit164, Lit162, lambda$Fn68);
+      addToComponents(SYM_B, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit165, Lit166, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL7_CLASS_REPL, SYM_LABEL7, label7ReplThunk), $result);
     } else {
-      addToComponents(Lit162, Lit169, Lit166, lambda$Fn70);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, LABEL7_CLASS, SYM_LABEL7, label7Thunk);
     }
     Horizontal_Arrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT20_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit173, Lit171, lambda$Fn72);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT20_CLASS, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20Thunk);
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE7_CLASS_REPL, SYM_IMAGE7, image7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit175, lambda$Fn74);
+      addToComponents(SYM_B, IMAGE7_CLASS, SYM_IMAGE7, image7Thunk);
     }
     Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT21_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit178, lambda$Fn76);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT21_CLASS, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21Thunk);
     }
     Horizontal_Arrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT22_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit184, Lit182, lambda$Fn78);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT22_CLASS, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT22, LABEL8_CLASS_REPL, SYM_LABEL8, label8ReplThunk), $result);
     } else {
-      addToComponents(Lit182, Lit189, Lit186, lambda$Fn80);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT22, LABEL8_CLASS, SYM_LABEL8, label8Thunk);
     }
     Horizontal_Arrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT23_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit193, Lit191, lambda$Fn82);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT23_CLASS, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23Thunk);
     }
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, IMAGE8_CLASS_REPL, SYM_IMAGE8, image8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit196, Lit195, lambda$Fn84);
+      addToComponents(SYM_B, IMAGE8_CLASS, SYM_IMAGE8, image8Thunk);
     }
     Horizontal_Arrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit198, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT24_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit200, Lit198, lambda$Fn86);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT24_CLASS, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24Thunk);
     }
     Horizontal_Arrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT25_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit204, Lit202, lambda$Fn88);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT25_CLASS, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT25, LABEL9_CLASS_REPL, SYM_LABEL9, label9ReplThunk), $result);
     } else {
-      addToComponents(Lit202, Lit209, Lit206, lambda$Fn90);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT25, LABEL9_CLASS, SYM_LABEL9, label9Thunk);
     }
     Horizontal_Arrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, HORIZONTAL_ARRANGEMENT26_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit211, lambda$Fn92);
+      addToComponents(SYM_B, HORIZONTAL_ARRANGEMENT26_CLASS, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit215, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_B, BUTTON1_CLASS_REPL, SYM_BUTTON1, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit218, Lit215, lambda$Fn94);
+      addToComponents(SYM_B, BUTTON1_CLASS, SYM_BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit220, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit220, Button1$Click);
+      addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button1", "Click");
     } else {
-      addToEvents(Lit215, Lit221);
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
     // This runs after every declaration, so the runtime starts only once the whole screen
     // description is queued.
@@ -1089,12 +1088,12 @@ public class b extends Form implements Runnable {
    * Screen-level property setters (action bar, app name, scrollable, title, title visibility). The
    * same calls appear in the REPL branch of run(CallContext); the two must match.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Earth", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "b", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+  static Object initScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_B, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_B, SYM_APP_NAME, "Earth", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_B, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_B, SYM_TITLE, "b", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_B, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /* Screen Initialize event: loads the banner ad */
@@ -1103,7 +1102,7 @@ public class b extends Form implements Runnable {
     runtime.setThisForm();
     // Loads the banner ad once at start-up. The banner stays hidden until AdMob_Banner1$AdLoaded
     // makes it visible.
-    return runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /* Event that is triggered when the back button is pressed on your device; opens the menu screen */
@@ -1111,7 +1110,7 @@ public class b extends Form implements Runnable {
     // Makes this screen the current form before the screen switch is requested.
     runtime.setThisForm();
     // Going back always opens the screen named "menu"; this screen is not simply closed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit14, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1119,56 +1118,56 @@ public class b extends Form implements Runnable {
    * setAndCoerceProperty$Ex coerces a value to a number, boolean or text depends on its last
    * argument.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19, Lit29, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "1990's - 2000'th", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1990's - 2000'th", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19, Lit29, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "1990's - 2000'th", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1990's - 2000'th", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * The ad unit id and TestMode are set here, before Initialize calls LoadAd. The later call uses
    * whatever values are set here.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit42, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Boolean.FALSE, Lit4);
+  static Object initAdMobBanner1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit42, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Boolean.FALSE, Lit4);
+  static Object initAdMobBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /* Called when an ad is loaded and ready to be displayed */
@@ -1176,465 +1175,465 @@ public class b extends Form implements Runnable {
     // The banner is shown only once an ad has loaded, so the screen never displays an empty banner
     // slot.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit45, Boolean.TRUE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit50, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit50, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "SanFrancisco.jpg", Lit6);
+  static Object initImage1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "SanFrancisco.jpg", SYM_TEXT);
   }
 
-  static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "SanFrancisco.jpg", Lit6);
+  static Object initImage1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "SanFrancisco.jpg", SYM_TEXT);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit58, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit58, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit62, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit62, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit66, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit34, "San Francisco, California, USA ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit68, Lit21);
+  static Object initLabel2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "San Francisco, California, USA ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit66, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit34, "San Francisco, California, USA ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit68, Lit21);
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "San Francisco, California, USA ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit72, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit72, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit54, "tokyojapan.jpg", Lit6);
+  static Object initImage2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "tokyojapan.jpg", SYM_TEXT);
   }
 
-  static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit54, "tokyojapan.jpg", Lit6);
+  static Object initImage2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "tokyojapan.jpg", SYM_TEXT);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit79, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit22, Lit79, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit83, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit83, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit19, Lit87, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit34, "Tokyo Japan", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit88, Lit21);
+  static Object initLabel3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Tokyo Japan", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit19, Lit87, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit34, "Tokyo Japan", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit88, Lit21);
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Tokyo Japan", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit92, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit92, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit54, "1990sWalledCityandTungTauCity.jpg", Lit6);
+  static Object initImage3Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "1990sWalledCityandTungTauCity.jpg", SYM_TEXT);
   }
 
-  static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit54, "1990sWalledCityandTungTauCity.jpg", Lit6);
+  static Object initImage3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "1990sWalledCityandTungTauCity.jpg", SYM_TEXT);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit99, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit99, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit103, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit103, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Lit107, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit34, "1990s Walled City and Tung Tau City, Hong Kong in 2020", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, Lit108, Lit21);
+  static Object initLabel4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "1990s Walled City and Tung Tau City, Hong Kong in 2020", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Lit107, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit34, "1990s Walled City and Tung Tau City, Hong Kong in 2020", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, Lit108, Lit21);
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "1990s Walled City and Tung Tau City, Hong Kong in 2020", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit112, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement12Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit112, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit54, "Dhaka.jpg", Lit6);
+  static Object initImage4Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "Dhaka.jpg", SYM_TEXT);
   }
 
-  static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit54, "Dhaka.jpg", Lit6);
+  static Object initImage4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "Dhaka.jpg", SYM_TEXT);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit119, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit119, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit123, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement14Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit19, Lit123, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit127, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit34, "Dhaka 1990's", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, Lit128, Lit21);
+  static Object initLabel5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Dhaka 1990's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit127, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit34, "Dhaka 1990's", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, Lit128, Lit21);
+  static Object initLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Dhaka 1990's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Lit132, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement15Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Lit132, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit54, "sssss.jpg", Lit6);
+  static Object initImage5Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "sssss.jpg", SYM_TEXT);
   }
 
-  static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit54, "sssss.jpg", Lit6);
+  static Object initImage5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "sssss.jpg", SYM_TEXT);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit139, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement16Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit139, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit19, Lit143, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement17Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit19, Lit143, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit19, Lit147, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit34, "Seattle early 1990's", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit35, Lit148, Lit21);
+  static Object initLabel6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Seattle early 1990's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit19, Lit147, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit34, "Seattle early 1990's", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit35, Lit148, Lit21);
+  static Object initLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Seattle early 1990's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit22, Lit152, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement18Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit22, Lit152, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit54, "TimesSquareMTVNYC1990s.jpg", Lit6);
+  static Object initImage6Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "TimesSquareMTVNYC1990s.jpg", SYM_TEXT);
   }
 
-  static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit54, "TimesSquareMTVNYC1990s.jpg", Lit6);
+  static Object initImage6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "TimesSquareMTVNYC1990s.jpg", SYM_TEXT);
   }
 
-  static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit159, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement19Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit22, Lit159, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit163, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit24, Lit25, Lit21);
+  static Object initVerticalScrollArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit163, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit24, Lit25, Lit21);
+  static Object initVerticalScrollArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit19, Lit167, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit34, "Times Square MTV NYC 1990s", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit35, Lit168, Lit21);
+  static Object initLabel7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Times Square MTV NYC 1990s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit19, Lit167, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit34, "Times Square MTV NYC 1990s", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit35, Lit168, Lit21);
+  static Object initLabel7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Times Square MTV NYC 1990s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit22, Lit172, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement20Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT20_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit22, Lit172, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT20_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit54, "NewYorkCityskylineinthe1990.jpg", Lit6);
+  static Object initImage7Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "NewYorkCityskylineinthe1990.jpg", SYM_TEXT);
   }
 
-  static Object lambda75() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit54, "NewYorkCityskylineinthe1990.jpg", Lit6);
+  static Object initImage7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "NewYorkCityskylineinthe1990.jpg", SYM_TEXT);
   }
 
-  static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit22, Lit179, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement21Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit22, Lit179, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit19, Lit183, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement22Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit19, Lit183, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT22_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit19, Lit187, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit34, "New York City skyline in the 1990's", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit35, Lit188, Lit21);
+  static Object initLabel8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "New York City skyline in the 1990's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit19, Lit187, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit34, "New York City skyline in the 1990's", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit35, Lit188, Lit21);
+  static Object initLabel8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "New York City skyline in the 1990's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit22, Lit192, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement23Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT23_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit22, Lit192, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT23_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit54, "sudney.jpg", Lit6);
+  static Object initImage8Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "sudney.jpg", SYM_TEXT);
   }
 
-  static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit54, "sudney.jpg", Lit6);
+  static Object initImage8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "sudney.jpg", SYM_TEXT);
   }
 
-  static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit22, Lit199, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement24Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT24_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit22, Lit199, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT24_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit19, Lit203, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement25Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit19, Lit203, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit19, Lit207, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit34, "Sydney", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit35, Lit208, Lit21);
+  static Object initLabel9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Sydney", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit19, Lit207, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit32, Lit67, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit34, "Sydney", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit35, Lit208, Lit21);
+  static Object initLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Sydney", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit212, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement26Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT26_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit212, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT26_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Button1 is given an image rather than text. Height and Width are set in the same way as on the
    * arrangements.
    */
-  static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit22, Lit216, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit217, "sview.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit24, Lit25, Lit21);
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit22, Lit216, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit217, "sview.png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit24, Lit25, Lit21);
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /* Called when the Button is clicked; opens screen "e" */
@@ -1642,7 +1641,7 @@ public class b extends Form implements Runnable {
     // Makes this screen the current form before the screen switch is requested.
     runtime.setThisForm();
     // A click always opens the screen named "e".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), Lit219, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1741,7 +1740,7 @@ public class b extends Form implements Runnable {
     try {
       // The message is obtained by calling getMessage by name on the exception, so any throwable
       // works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // Only a YailRuntimeError supplies its own error type; every other exception is shown as
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1776,7 +1775,7 @@ public class b extends Form implements Runnable {
           // A permission failure becomes a PermissionDenied event unless the form's own
           // PermissionNeeded handler raised it. That case goes to processException instead, so a
           // failing permission handler cannot trigger itself again.
-          if (thisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !thisForm)
+          if (!thisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           else
             processException(permissionException);
@@ -1814,7 +1813,7 @@ public class b extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         final boolean thisForm = this == componentObject;
-        if (thisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !thisForm)
+        if (!thisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         else
           processException(permissionException);
@@ -1850,9 +1849,8 @@ public class b extends Form implements Runnable {
       // The form is bound under its own name before components are created, because top-level
       // components look up their container by this name.
       b = this;
-      addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; ) {
+      addToFormEnvironment(SYM_B, this);
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; ) {
         Pair pair;
         try {
           pair = (Pair) o;
@@ -1874,9 +1872,8 @@ public class b extends Form implements Runnable {
         final LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is queued here, after run(CallContext) has finished, so it is part
         // of the global variables created below.
-        addToGlobalVars(Lit2, lambda$Fn1);
-        final LList reverse = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for (Object o = reverse; o != LList.Empty; ) {
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; ) {
           Pair pair;
           try {
             pair = (Pair) o;
@@ -1900,7 +1897,6 @@ public class b extends Form implements Runnable {
           o = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be in the form environment. This holds because the parents
           // appear earlier in the reversed list.
@@ -1929,7 +1925,6 @@ public class b extends Form implements Runnable {
           // environment.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         for (Object o = component$Mndescriptors; o != LList.Empty; ) {
           Pair pair;
           try {
@@ -1939,7 +1934,6 @@ public class b extends Form implements Runnable {
           }
           o = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An initializer of FALSE means there are no properties to set, so it is skipped.
           if (init$Mnthunk != Boolean.FALSE)
@@ -1957,7 +1951,6 @@ public class b extends Form implements Runnable {
           o = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (final YailRuntimeError yailRuntimeError) {
@@ -1971,32 +1964,28 @@ public class b extends Form implements Runnable {
   }
 
   /* Joins the names of the given symbols into one new symbol. */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
+    Object rest = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
       // Items are added at the front while walking, so the list is reversed before string-append.
-      list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+      list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
   /**
-   * Returns the null value that is bound to *the-null-value* through lambda$Fn1.
+   * Returns the null value that is bound to *the-null-value* through nullValueThunk.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2009,126 +1998,126 @@ public class b extends Form implements Runnable {
 
     // Each number is the selector that the frame uses to choose which body to run. Selectors must
     // stay unique, and they must agree with the frame's dispatch.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit222, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit223, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit224, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit225, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit226, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit227, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit228, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit229, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit230, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit231, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 13, Lit232, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 15, Lit233, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit234, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit235, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
     // The source location is used only in error reports for this thunk.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    nullValueMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
+    nullValueThunk = nullValueMethod;
 
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
-    this.b$Initialize = new ModuleMethod($instance, 21, Lit12, 0);
-    this.b$BackPressed = new ModuleMethod($instance, 22, Lit15, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 30, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 31, Lit46, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 71, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 72, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 73, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 77, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod($instance, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod($instance, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod($instance, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod($instance, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod($instance, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod($instance, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod($instance, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod($instance, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod($instance, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod($instance, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod($instance, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod($instance, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod($instance, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod($instance, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod($instance, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod($instance, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod($instance, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod($instance, 102, null, 0);
-    lambda$Fn82 = new ModuleMethod($instance, 103, null, 0);
-    lambda$Fn83 = new ModuleMethod($instance, 104, null, 0);
-    lambda$Fn84 = new ModuleMethod($instance, 105, null, 0);
-    lambda$Fn85 = new ModuleMethod($instance, 106, null, 0);
-    lambda$Fn86 = new ModuleMethod($instance, 107, null, 0);
-    lambda$Fn87 = new ModuleMethod($instance, 108, null, 0);
-    lambda$Fn88 = new ModuleMethod($instance, 109, null, 0);
-    lambda$Fn89 = new ModuleMethod($instance, 110, null, 0);
-    lambda$Fn90 = new ModuleMethod($instance, 111, null, 0);
-    lambda$Fn91 = new ModuleMethod($instance, 112, null, 0);
-    lambda$Fn92 = new ModuleMethod($instance, 113, null, 0);
-    lambda$Fn93 = new ModuleMethod($instance, 114, null, 0);
-    lambda$Fn94 = new ModuleMethod($instance, 115, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 116, Lit220, 0);
+    screenThunk = new ModuleMethod($instance, 20, null, 0);
+    this.b$Initialize = new ModuleMethod($instance, 21, SYM_B_INITIALIZE, 0);
+    this.b$BackPressed = new ModuleMethod($instance, 22, SYM_B_BACK_PRESSED, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($instance, 24, null, 0);
+    label1ReplThunk = new ModuleMethod($instance, 25, null, 0);
+    label1Thunk = new ModuleMethod($instance, 26, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod($instance, 27, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($instance, 28, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod($instance, 29, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($instance, 30, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 31, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod($instance, 32, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($instance, 33, null, 0);
+    image1ReplThunk = new ModuleMethod($instance, 34, null, 0);
+    image1Thunk = new ModuleMethod($instance, 35, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod($instance, 36, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($instance, 37, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod($instance, 39, null, 0);
+    label2ReplThunk = new ModuleMethod($instance, 40, null, 0);
+    label2Thunk = new ModuleMethod($instance, 41, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod($instance, 42, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod($instance, 43, null, 0);
+    image2ReplThunk = new ModuleMethod($instance, 44, null, 0);
+    image2Thunk = new ModuleMethod($instance, 45, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod($instance, 46, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod($instance, 47, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod($instance, 48, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod($instance, 49, null, 0);
+    label3ReplThunk = new ModuleMethod($instance, 50, null, 0);
+    label3Thunk = new ModuleMethod($instance, 51, null, 0);
+    horizontalArrangement9ReplThunk = new ModuleMethod($instance, 52, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod($instance, 53, null, 0);
+    image3ReplThunk = new ModuleMethod($instance, 54, null, 0);
+    image3Thunk = new ModuleMethod($instance, 55, null, 0);
+    horizontalArrangement10ReplThunk = new ModuleMethod($instance, 56, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod($instance, 57, null, 0);
+    horizontalArrangement11ReplThunk = new ModuleMethod($instance, 58, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod($instance, 59, null, 0);
+    label4ReplThunk = new ModuleMethod($instance, 60, null, 0);
+    label4Thunk = new ModuleMethod($instance, 61, null, 0);
+    horizontalArrangement12ReplThunk = new ModuleMethod($instance, 62, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod($instance, 63, null, 0);
+    image4ReplThunk = new ModuleMethod($instance, 64, null, 0);
+    image4Thunk = new ModuleMethod($instance, 65, null, 0);
+    horizontalArrangement13ReplThunk = new ModuleMethod($instance, 66, null, 0);
+    horizontalArrangement13Thunk = new ModuleMethod($instance, 67, null, 0);
+    horizontalArrangement14ReplThunk = new ModuleMethod($instance, 68, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod($instance, 69, null, 0);
+    label5ReplThunk = new ModuleMethod($instance, 70, null, 0);
+    label5Thunk = new ModuleMethod($instance, 71, null, 0);
+    horizontalArrangement15ReplThunk = new ModuleMethod($instance, 72, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod($instance, 73, null, 0);
+    image5ReplThunk = new ModuleMethod($instance, 74, null, 0);
+    image5Thunk = new ModuleMethod($instance, 75, null, 0);
+    horizontalArrangement16ReplThunk = new ModuleMethod($instance, 76, null, 0);
+    horizontalArrangement16Thunk = new ModuleMethod($instance, 77, null, 0);
+    horizontalArrangement17ReplThunk = new ModuleMethod($instance, 78, null, 0);
+    horizontalArrangement17Thunk = new ModuleMethod($instance, 79, null, 0);
+    label6ReplThunk = new ModuleMethod($instance, 80, null, 0);
+    label6Thunk = new ModuleMethod($instance, 81, null, 0);
+    horizontalArrangement18ReplThunk = new ModuleMethod($instance, 82, null, 0);
+    horizontalArrangement18Thunk = new ModuleMethod($instance, 83, null, 0);
+    image6ReplThunk = new ModuleMethod($instance, 84, null, 0);
+    image6Thunk = new ModuleMethod($instance, 85, null, 0);
+    horizontalArrangement19ReplThunk = new ModuleMethod($instance, 86, null, 0);
+    horizontalArrangement19Thunk = new ModuleMethod($instance, 87, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod($instance, 88, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod($instance, 89, null, 0);
+    label7ReplThunk = new ModuleMethod($instance, 90, null, 0);
+    label7Thunk = new ModuleMethod($instance, 91, null, 0);
+    horizontalArrangement20ReplThunk = new ModuleMethod($instance, 92, null, 0);
+    horizontalArrangement20Thunk = new ModuleMethod($instance, 93, null, 0);
+    image7ReplThunk = new ModuleMethod($instance, 94, null, 0);
+    image7Thunk = new ModuleMethod($instance, 95, null, 0);
+    horizontalArrangement21ReplThunk = new ModuleMethod($instance, 96, null, 0);
+    horizontalArrangement21Thunk = new ModuleMethod($instance, 97, null, 0);
+    horizontalArrangement22ReplThunk = new ModuleMethod($instance, 98, null, 0);
+    horizontalArrangement22Thunk = new ModuleMethod($instance, 99, null, 0);
+    label8ReplThunk = new ModuleMethod($instance, 100, null, 0);
+    label8Thunk = new ModuleMethod($instance, 101, null, 0);
+    horizontalArrangement23ReplThunk = new ModuleMethod($instance, 102, null, 0);
+    horizontalArrangement23Thunk = new ModuleMethod($instance, 103, null, 0);
+    image8ReplThunk = new ModuleMethod($instance, 104, null, 0);
+    image8Thunk = new ModuleMethod($instance, 105, null, 0);
+    horizontalArrangement24ReplThunk = new ModuleMethod($instance, 106, null, 0);
+    horizontalArrangement24Thunk = new ModuleMethod($instance, 107, null, 0);
+    horizontalArrangement25ReplThunk = new ModuleMethod($instance, 108, null, 0);
+    horizontalArrangement25Thunk = new ModuleMethod($instance, 109, null, 0);
+    label9ReplThunk = new ModuleMethod($instance, 110, null, 0);
+    label9Thunk = new ModuleMethod($instance, 111, null, 0);
+    horizontalArrangement26ReplThunk = new ModuleMethod($instance, 112, null, 0);
+    horizontalArrangement26Thunk = new ModuleMethod($instance, 113, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 114, null, 0);
+    button1Thunk = new ModuleMethod($instance, 115, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 116, SYM_BUTTON1_CLICK, 0);
   }
 
   /**
