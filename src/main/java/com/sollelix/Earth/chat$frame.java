@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatches this module's procedures by selector number to the chat instance in $main or to
- * chat's static lambdas. A selector's match method and apply method must stay in step: match
+ * chat's static methods. A selector's match method and apply method must stay in step: match
  * records the arguments and arity in the CallContext, and apply for that arity then runs the body.
  */
 public class chat$frame extends ModuleBody {
@@ -95,34 +95,34 @@ public class chat$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 18:
-            return chat.lambda2();
+            return chat.nullValue();
          case 19:
             // $define yields no useful value, so the empty multiple-value is returned in its
             // place.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return chat.lambda3();
+            return chat.initScreen();
          case 21:
             return this.$main.chat$BackPressed();
          case 22:
             return this.$main.chat$Initialize();
          case 23:
-            return chat.lambda4();
+            return chat.initHorizontalArrangement1Repl();
          case 24:
-            return chat.lambda5();
+            return chat.initHorizontalArrangement1();
          case 25:
-            return chat.lambda6();
+            return chat.initLabel1Repl();
          case 26:
-            return chat.lambda7();
+            return chat.initLabel1();
          case 27:
-            return chat.lambda8();
+            return chat.initHorizontalArrangement2Repl();
          case 28:
-            return chat.lambda9();
+            return chat.initHorizontalArrangement2();
          case 29:
-            return chat.lambda10();
+            return chat.initAdMobBanner1Repl();
          case 30:
-            return chat.lambda11();
+            return chat.initAdMobBanner1();
          case 31:
             return this.$main.AdMob_Banner1$AdLoaded();
          default:

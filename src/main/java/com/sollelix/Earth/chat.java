@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -60,78 +59,78 @@ public class chat extends Form implements Runnable {
    * component exists.
    */
   public static chat chat;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final FString ADMOB_BANNER1_CLASS;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString ADMOB_BANNER1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+  static final FString LABEL1_CLASS;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_CHAT_BACK_PRESSED;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_CHAT_INITIALIZE;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_CHAT;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -167,73 +166,73 @@ public class chat extends Form implements Runnable {
 
   static {
     // Each symbol is interned through readResolve, so it is the same object as any other symbol of
-    // that name. Environment lookups and the identity comparisons with Lit symbols depend on this.
+    // that name. Environment lookups and the identity comparisons with these symbols depend on this.
     try {
-      Lit61 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit36 = IntNum.make(new int[]{-1, 0});
-      Lit35 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit33 = IntNum.make(25);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit29 = IntNum.make(new int[]{-16765566, 0});
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = IntNum.make(-2);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit23 = IntNum.make(-1007);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit20 = IntNum.make(new int[]{-16765566, 0});
-      Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("chat$BackPressed").readResolve();
-      // Lit6 is set ahead of its place in the sequence because Lit14 is built from it.
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(25);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1007);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_CHAT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("chat$BackPressed").readResolve();
+      // SYM_TEXT is set before BACK_PRESSED_ARG_TYPES, which is built from it.
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The source position is passed to the "open another screen" primitive so that a failure can
       // be reported against the block that made the call.
-      Lit14 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/chat.yail", 81995);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("chat$Initialize").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("chat").readResolve();
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/chat.yail", 81995);
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_CHAT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("chat$Initialize").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_CHAT = (SimpleSymbol) new SimpleSymbol("chat").readResolve();
     } catch (Throwable undeclared$) {
       // A checked exception from static setup is rethrown unchanged instead of being wrapped.
       throw rethrow$(undeclared$);
@@ -249,13 +248,13 @@ public class chat extends Form implements Runnable {
     // Every list and environment is reset here, so running this again starts from an empty screen
     // description.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CHAT));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_CHAT), "-global-vars");
     // Global variables live in a separate environment named "<form>-global-vars", so they cannot
     // collide with component or handler names.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     chat = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_CHAT;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -265,41 +264,41 @@ public class chat extends Form implements Runnable {
     // the running form at once. In a built app it is only queued, and $define() applies the queued
     // items in a fixed order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Earth", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "chat", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_APP_NAME, "Earth", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_TITLE, "chat", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // The screen's own properties are deferred as a promise. $define() forces it before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     // BackPressed is declared before Initialize here, in the order of the frame's selectors (21 and
     // 22). Registration only records names, so the order has no effect at run time.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A handler is bound under "<component>$<event>" so that lookupHandler can find it from the
       // two names alone.
-      runtime.addToCurrentFormEnvironment(Lit15, chat$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_CHAT_BACK_PRESSED, chat$BackPressed);
     } else {
-      addToFormEnvironment(Lit15, chat$BackPressed);
+      addToFormEnvironment(SYM_CHAT_BACK_PRESSED, chat$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered with the running form now. In a built app it waits
       // until $define() walks events$Mnto$Mnregister.
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "chat", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit16);
+      addToEvents(SYM_CHAT, SYM_BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit12, chat$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_CHAT_INITIALIZE, chat$Initialize);
     } else {
-      addToFormEnvironment(Lit12, chat$Initialize);
+      addToFormEnvironment(SYM_CHAT_INITIALIZE, chat$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "chat", "Initialize");
     } else {
-      addToEvents(Lit0, Lit13);
+      addToEvents(SYM_CHAT, SYM_INITIALIZE);
     }
     // Each component field is set to null first and is filled in only when $define() creates the
     // component by reflection on the field of the same name.
@@ -307,43 +306,43 @@ public class chat extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component has one initializer passed to the REPL path and a second initializer with
       // the same body passed to addToComponents; the two must be kept in step.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAT, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit26, Lit18, lambda$Fn4);
+      addToComponents(SYM_CHAT, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument names the container. Here it is Horizontal_Arrangement1 rather than the
       // screen. The container must appear earlier in this sequence, because $define() looks it up
       // in the form environment when it creates the child.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit27, Lit28, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, SYM_LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit37, Lit28, lambda$Fn6);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, SYM_LABEL1, label1Thunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAT, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit39, lambda$Fn8);
+      addToComponents(SYM_CHAT, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner goes inside Horizontal_Arrangement2, which is declared just above it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit41, Lit10, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(Lit39, Lit44, Lit10, lambda$Fn10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
     }
     // AdLoaded is bound after AdMob_Banner1 is declared. Registration only records names, so this
     // order is kept for readability, not because binding needs it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit46, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit10, Lit47);
+      addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
     }
     // This runs after every declaration, so the runtime starts only once the whole screen
     // description is queued.
@@ -354,12 +353,12 @@ public class chat extends Form implements Runnable {
    * Screen-level property setters (action bar, app name, scrollable, title, title visibility). The
    * same calls appear in the REPL branch of run(CallContext); the two must match.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Earth", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "chat", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+  static Object initScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_APP_NAME, "Earth", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_TITLE, "chat", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHAT, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /* Event that is triggered when the back button is pressed on your device; opens the menu screen */
@@ -367,7 +366,7 @@ public class chat extends Form implements Runnable {
     // Makes this screen the current form before the screen switch is requested.
     runtime.setThisForm();
     // Going back always opens the screen named "menu"; this screen is not simply closed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit14, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   /* Screen Initialize event: loads the banner ad */
@@ -376,7 +375,7 @@ public class chat extends Form implements Runnable {
     runtime.setThisForm();
     // Loads the banner ad once at start-up. The banner stays hidden until AdMob_Banner1$AdLoaded
     // makes it visible.
-    return runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -384,56 +383,56 @@ public class chat extends Form implements Runnable {
    * setAndCoerceProperty$Ex coerces a value to a number, boolean or text depends on its last
    * argument.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19, Lit29, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "chat", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "chat", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19, Lit29, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "chat", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit21);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "chat", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit25, Lit21);
+  static Object initHorizontalArrangement2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * The ad unit id and TestMode are set here, before Initialize calls LoadAd. The later call uses
    * whatever values are set here.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit42, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Boolean.FALSE, Lit4);
+  static Object initAdMobBanner1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit42, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Boolean.FALSE, Lit4);
+  static Object initAdMobBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /* Called when an ad is loaded and ready to be displayed */
@@ -441,7 +440,7 @@ public class chat extends Form implements Runnable {
     // The banner is shown only once an ad has loaded, so the screen never displays an empty banner
     // slot.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit45, Boolean.TRUE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
@@ -540,7 +539,7 @@ public class chat extends Form implements Runnable {
     try {
       // The message is obtained by calling getMessage by name on the exception, so any throwable
       // works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // Only a YailRuntimeError supplies its own error type; every other exception is shown as
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -575,7 +574,7 @@ public class chat extends Form implements Runnable {
           // A permission failure becomes a PermissionDenied event unless the form's own
           // PermissionNeeded handler raised it. That case goes to processException instead, so a
           // failing permission handler cannot trigger itself again.
-          if (thisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !thisForm)
+          if (!thisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           else
             processException(permissionException);
@@ -613,7 +612,7 @@ public class chat extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         final boolean thisForm = this == componentObject;
-        if (thisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !thisForm)
+        if (!thisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         else
           processException(permissionException);
@@ -649,9 +648,8 @@ public class chat extends Form implements Runnable {
       // The form is bound under its own name before components are created, because top-level
       // components look up their container by this name.
       chat = this;
-      addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; ) {
+      addToFormEnvironment(SYM_CHAT, this);
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; ) {
         Pair pair;
         try {
           pair = (Pair) o;
@@ -673,9 +671,8 @@ public class chat extends Form implements Runnable {
         final LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is queued here, after run(CallContext) has finished, so it is part
         // of the global variables created below.
-        addToGlobalVars(Lit2, lambda$Fn1);
-        final LList reverse = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for (Object o = reverse; o != LList.Empty; ) {
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; ) {
           Pair pair;
           try {
             pair = (Pair) o;
@@ -699,7 +696,6 @@ public class chat extends Form implements Runnable {
           o = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be in the form environment. This holds because the parents
           // appear earlier in the reversed list.
@@ -728,7 +724,6 @@ public class chat extends Form implements Runnable {
           // environment.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         for (Object o = component$Mndescriptors; o != LList.Empty; ) {
           Pair pair;
           try {
@@ -738,7 +733,6 @@ public class chat extends Form implements Runnable {
           }
           o = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An initializer of FALSE means there are no properties to set, so it is skipped.
           if (init$Mnthunk != Boolean.FALSE)
@@ -756,7 +750,6 @@ public class chat extends Form implements Runnable {
           o = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (final YailRuntimeError yailRuntimeError) {
@@ -770,32 +763,28 @@ public class chat extends Form implements Runnable {
   }
 
   /* Joins the names of the given symbols into one new symbol. */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
       // Items are added at the front while walking, so the list is reversed before string-append.
-      list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+      list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
-   * Returns the null value that is bound to *the-null-value* through lambda$Fn1.
+   * Returns the null value that is bound to *the-null-value* through nullValueThunk.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -808,43 +797,43 @@ public class chat extends Form implements Runnable {
 
     // Each number is the selector that the frame uses to choose which body to run. Selectors must
     // stay unique, and they must agree with the frame's dispatch.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit48, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit49, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit50, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit51, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit52, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit53, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit54, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit55, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit56, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit57, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 13, Lit58, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 15, Lit59, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit60, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit61, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
     // The source location is used only in error reports for this thunk.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    nullValueMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
+    nullValueThunk = nullValueMethod;
 
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
+    screenThunk = new ModuleMethod($instance, 20, null, 0);
     // BackPressed takes selector 21 and Initialize 22, the frame's order (b has them the other way
     // round).
-    this.chat$BackPressed = new ModuleMethod($instance, 21, Lit15, 0);
-    this.chat$Initialize = new ModuleMethod($instance, 22, Lit12, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 30, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 31, Lit46, 0);
+    this.chat$BackPressed = new ModuleMethod($instance, 21, SYM_CHAT_BACK_PRESSED, 0);
+    this.chat$Initialize = new ModuleMethod($instance, 22, SYM_CHAT_INITIALIZE, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($instance, 24, null, 0);
+    label1ReplThunk = new ModuleMethod($instance, 25, null, 0);
+    label1Thunk = new ModuleMethod($instance, 26, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod($instance, 27, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($instance, 28, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod($instance, 29, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($instance, 30, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 31, SYM_ADMOB_BANNER1_AD_LOADED, 0);
   }
 
   /**
