@@ -50,7 +50,7 @@ public class c$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 20:
-            return c.initForm();
+            return c.initScreen();
          case 21:
             return this.$main.c$BackPressed();
          // Selectors 22 to 129 are the component thunks in pairs: the even one runs the REPL

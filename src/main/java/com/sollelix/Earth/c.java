@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -177,7 +176,7 @@ public class c extends Form implements Runnable {
     static ModuleMethod label11Thunk = null;
     static ModuleMethod horizontalArrangement33ReplThunk = null;
     static ModuleMethod horizontalArrangement33Thunk = null;
-    static ModuleMethod formInitThunk = null;
+    static ModuleMethod screenThunk = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -192,249 +191,249 @@ public class c extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final SimpleSymbol EVENT_CLICK;
-    static final SimpleSymbol TYPE_TEXT;
-    static final FString BUTTON1_TYPE;
-    static final SimpleSymbol PROP_IMAGE;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    static final FString BUTTON1_CLASS;
+    static final SimpleSymbol SYM_IMAGE;
     static final IntNum BUTTON1_HEIGHT;
-    static final SimpleSymbol BUTTON1;
-    static final FString BUTTON1_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_33_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_33_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_33;
-    static final FString HORIZONTAL_ARRANGEMENT_33_REPL_TYPE;
-    static final FString LABEL_11_TYPE;
-    static final IntNum LABEL_11_TEXT_COLOR;
-    static final IntNum LABEL_11_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_11;
-    static final FString LABEL_11_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_32_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_32_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_32;
-    static final FString HORIZONTAL_ARRANGEMENT_32_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_31_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_31_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_31;
-    static final FString HORIZONTAL_ARRANGEMENT_31_REPL_TYPE;
-    static final FString IMAGE_10_TYPE;
-    static final SimpleSymbol IMAGE_10;
-    static final FString IMAGE_10_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_30_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_30_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_30;
-    static final FString HORIZONTAL_ARRANGEMENT_30_REPL_TYPE;
-    static final FString LABEL_10_TYPE;
-    static final IntNum LABEL_10_TEXT_COLOR;
-    static final IntNum LABEL_10_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_10;
-    static final FString LABEL_10_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_29_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_29_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_29;
-    static final FString HORIZONTAL_ARRANGEMENT_29_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_28_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_28_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_28;
-    static final FString HORIZONTAL_ARRANGEMENT_28_REPL_TYPE;
-    static final FString IMAGE_9_TYPE;
-    static final SimpleSymbol IMAGE_9;
-    static final FString IMAGE_9_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_27_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_27_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_27;
-    static final FString HORIZONTAL_ARRANGEMENT_27_REPL_TYPE;
-    static final FString LABEL_9_TYPE;
-    static final IntNum LABEL_9_TEXT_COLOR;
-    static final IntNum LABEL_9_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_9;
-    static final FString LABEL_9_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_26_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_26_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_26;
-    static final FString HORIZONTAL_ARRANGEMENT_26_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_25_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_25_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_25;
-    static final FString HORIZONTAL_ARRANGEMENT_25_REPL_TYPE;
-    static final FString IMAGE_8_TYPE;
-    static final SimpleSymbol IMAGE_8;
-    static final FString IMAGE_8_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_24_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_24_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_24;
-    static final FString HORIZONTAL_ARRANGEMENT_24_REPL_TYPE;
-    static final FString LABEL_8_TYPE;
-    static final IntNum LABEL_8_TEXT_COLOR;
-    static final IntNum LABEL_8_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_8;
-    static final FString LABEL_8_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_23_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_23_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_23;
-    static final FString HORIZONTAL_ARRANGEMENT_23_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_22_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_22_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_22;
-    static final FString HORIZONTAL_ARRANGEMENT_22_REPL_TYPE;
-    static final FString IMAGE_7_TYPE;
-    static final SimpleSymbol IMAGE_7;
-    static final FString IMAGE_7_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_21_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_21_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_21;
-    static final FString HORIZONTAL_ARRANGEMENT_21_REPL_TYPE;
-    static final FString LABEL_7_TYPE;
-    static final IntNum LABEL_7_TEXT_COLOR;
-    static final IntNum LABEL_7_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_7;
-    static final FString LABEL_7_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_20_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_20_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_20;
-    static final FString HORIZONTAL_ARRANGEMENT_20_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_19_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_19_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_19;
-    static final FString HORIZONTAL_ARRANGEMENT_19_REPL_TYPE;
-    static final FString IMAGE_6_TYPE;
-    static final SimpleSymbol IMAGE_6;
-    static final FString IMAGE_6_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_18_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_18_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_18;
-    static final FString HORIZONTAL_ARRANGEMENT_18_REPL_TYPE;
-    static final FString LABEL_6_TYPE;
-    static final IntNum LABEL_6_TEXT_COLOR;
-    static final IntNum LABEL_6_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_6;
-    static final FString LABEL_6_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_17_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_17_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_17;
-    static final FString HORIZONTAL_ARRANGEMENT_17_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_16_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_16_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_16;
-    static final FString HORIZONTAL_ARRANGEMENT_16_REPL_TYPE;
-    static final FString IMAGE_5_TYPE;
-    static final SimpleSymbol IMAGE_5;
-    static final FString IMAGE_5_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_15_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_15_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_15;
-    static final FString HORIZONTAL_ARRANGEMENT_15_REPL_TYPE;
-    static final FString LABEL_5_TYPE;
-    static final IntNum LABEL_5_TEXT_COLOR;
-    static final IntNum LABEL_5_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_5;
-    static final FString LABEL_5_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_14_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_14_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_14;
-    static final FString HORIZONTAL_ARRANGEMENT_14_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_13_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_13_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_13;
-    static final FString HORIZONTAL_ARRANGEMENT_13_REPL_TYPE;
-    static final FString IMAGE_4_TYPE;
-    static final SimpleSymbol IMAGE_4;
-    static final FString IMAGE_4_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_12_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_12_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_12;
-    static final FString HORIZONTAL_ARRANGEMENT_12_REPL_TYPE;
-    static final FString LABEL_4_TYPE;
-    static final IntNum LABEL_4_TEXT_COLOR;
-    static final IntNum LABEL_4_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_4;
-    static final FString LABEL_4_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_11_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_11_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_11;
-    static final FString HORIZONTAL_ARRANGEMENT_11_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_10_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_10_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_10;
-    static final FString HORIZONTAL_ARRANGEMENT_10_REPL_TYPE;
-    static final FString IMAGE_3_TYPE;
-    static final SimpleSymbol IMAGE_3;
-    static final FString IMAGE_3_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_9_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_9_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_9;
-    static final FString HORIZONTAL_ARRANGEMENT_9_REPL_TYPE;
-    static final FString LABEL_3_TYPE;
-    static final IntNum LABEL_3_TEXT_COLOR;
-    static final IntNum LABEL_3_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_3;
-    static final FString LABEL_3_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_8_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_8_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_8;
-    static final FString HORIZONTAL_ARRANGEMENT_8_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_7_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_7_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_7;
-    static final FString HORIZONTAL_ARRANGEMENT_7_REPL_TYPE;
-    static final FString IMAGE_2_TYPE;
-    static final SimpleSymbol IMAGE_2;
-    static final FString IMAGE_2_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_6_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_6_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_6;
-    static final FString HORIZONTAL_ARRANGEMENT_6_REPL_TYPE;
-    static final FString LABEL_2_TYPE;
-    static final IntNum LABEL_2_TEXT_COLOR;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final FString BUTTON1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT33_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT33_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT33;
+    static final FString HORIZONTAL_ARRANGEMENT33_CLASS_REPL;
+    static final FString LABEL11_CLASS;
+    static final IntNum LABEL11_TEXT_COLOR;
+    static final IntNum LABEL11_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL11;
+    static final FString LABEL11_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT32_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT32;
+    static final FString HORIZONTAL_ARRANGEMENT32_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT31_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT31_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT31;
+    static final FString HORIZONTAL_ARRANGEMENT31_CLASS_REPL;
+    static final FString IMAGE10_CLASS;
+    static final SimpleSymbol SYM_IMAGE10;
+    static final FString IMAGE10_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT30_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT30_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT30;
+    static final FString HORIZONTAL_ARRANGEMENT30_CLASS_REPL;
+    static final FString LABEL10_CLASS;
+    static final IntNum LABEL10_TEXT_COLOR;
+    static final IntNum LABEL10_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL10;
+    static final FString LABEL10_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT29_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT29;
+    static final FString HORIZONTAL_ARRANGEMENT29_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT28_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT28_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT28;
+    static final FString HORIZONTAL_ARRANGEMENT28_CLASS_REPL;
+    static final FString IMAGE9_CLASS;
+    static final SimpleSymbol SYM_IMAGE9;
+    static final FString IMAGE9_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT27_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT27_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT27;
+    static final FString HORIZONTAL_ARRANGEMENT27_CLASS_REPL;
+    static final FString LABEL9_CLASS;
+    static final IntNum LABEL9_TEXT_COLOR;
+    static final IntNum LABEL9_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL9;
+    static final FString LABEL9_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT26_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
+    static final FString HORIZONTAL_ARRANGEMENT26_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT25_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT25_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT25;
+    static final FString HORIZONTAL_ARRANGEMENT25_CLASS_REPL;
+    static final FString IMAGE8_CLASS;
+    static final SimpleSymbol SYM_IMAGE8;
+    static final FString IMAGE8_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT24_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT24_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT24;
+    static final FString HORIZONTAL_ARRANGEMENT24_CLASS_REPL;
+    static final FString LABEL8_CLASS;
+    static final IntNum LABEL8_TEXT_COLOR;
+    static final IntNum LABEL8_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL8;
+    static final FString LABEL8_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT23_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT23;
+    static final FString HORIZONTAL_ARRANGEMENT23_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT22_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT22_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
+    static final FString HORIZONTAL_ARRANGEMENT22_CLASS_REPL;
+    static final FString IMAGE7_CLASS;
+    static final SimpleSymbol SYM_IMAGE7;
+    static final FString IMAGE7_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT21_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT21_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
+    static final FString HORIZONTAL_ARRANGEMENT21_CLASS_REPL;
+    static final FString LABEL7_CLASS;
+    static final IntNum LABEL7_TEXT_COLOR;
+    static final IntNum LABEL7_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL7;
+    static final FString LABEL7_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT20_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
+    static final FString HORIZONTAL_ARRANGEMENT20_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT19_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT19_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT19;
+    static final FString HORIZONTAL_ARRANGEMENT19_CLASS_REPL;
+    static final FString IMAGE6_CLASS;
+    static final SimpleSymbol SYM_IMAGE6;
+    static final FString IMAGE6_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT18_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT18_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
+    static final FString HORIZONTAL_ARRANGEMENT18_CLASS_REPL;
+    static final FString LABEL6_CLASS;
+    static final IntNum LABEL6_TEXT_COLOR;
+    static final IntNum LABEL6_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString LABEL6_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT17_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
+    static final FString HORIZONTAL_ARRANGEMENT17_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT16_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT16_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
+    static final FString HORIZONTAL_ARRANGEMENT16_CLASS_REPL;
+    static final FString IMAGE5_CLASS;
+    static final SimpleSymbol SYM_IMAGE5;
+    static final FString IMAGE5_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT15_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+    static final FString HORIZONTAL_ARRANGEMENT15_CLASS_REPL;
+    static final FString LABEL5_CLASS;
+    static final IntNum LABEL5_TEXT_COLOR;
+    static final IntNum LABEL5_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString LABEL5_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT14_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+    static final FString HORIZONTAL_ARRANGEMENT14_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT13_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+    static final FString HORIZONTAL_ARRANGEMENT13_CLASS_REPL;
+    static final FString IMAGE4_CLASS;
+    static final SimpleSymbol SYM_IMAGE4;
+    static final FString IMAGE4_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT12_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT12_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+    static final FString HORIZONTAL_ARRANGEMENT12_CLASS_REPL;
+    static final FString LABEL4_CLASS;
+    static final IntNum LABEL4_TEXT_COLOR;
+    static final IntNum LABEL4_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL4;
+    static final FString LABEL4_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT11_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+    static final FString HORIZONTAL_ARRANGEMENT11_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT10_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT10_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+    static final FString HORIZONTAL_ARRANGEMENT10_CLASS_REPL;
+    static final FString IMAGE3_CLASS;
+    static final SimpleSymbol SYM_IMAGE3;
+    static final FString IMAGE3_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT9_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT9_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+    static final FString HORIZONTAL_ARRANGEMENT9_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final IntNum LABEL3_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS_REPL;
+    static final FString IMAGE2_CLASS;
+    static final SimpleSymbol SYM_IMAGE2;
+    static final FString IMAGE2_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_TEXT_COLOR;
     static final IntNum FONT_SIZE_18;
-    static final IntNum LABEL_2_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_2;
-    static final FString LABEL_2_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_5_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_5_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_5;
-    static final FString HORIZONTAL_ARRANGEMENT_5_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_4_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_4_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_4;
-    static final FString HORIZONTAL_ARRANGEMENT_4_REPL_TYPE;
-    static final FString IMAGE_1_TYPE;
-    static final SimpleSymbol PROP_PICTURE;
-    static final SimpleSymbol IMAGE_1;
-    static final FString IMAGE_1_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_3_TYPE;
-    static final IntNum HORIZONTAL_ARRANGEMENT_3_HEIGHT;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_3;
-    static final FString HORIZONTAL_ARRANGEMENT_3_REPL_TYPE;
-    static final FString LABEL_1_TYPE;
-    static final IntNum LABEL_1_TEXT_COLOR;
-    static final SimpleSymbol PROP_TEXT_COLOR;
-    static final SimpleSymbol PROP_TEXT;
-    static final IntNum FONT_SIZE_25;
-    static final SimpleSymbol PROP_FONT_SIZE;
-    static final SimpleSymbol PROP_FONT_ITALIC;
-    static final SimpleSymbol PROP_FONT_BOLD;
-    static final IntNum LABEL_1_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL_1;
-    static final FString LABEL_1_REPL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_1_TYPE;
-    static final IntNum LENGTH_NEG_2;
-    static final SimpleSymbol PROP_WIDTH;
-    static final IntNum HORIZONTAL_ARRANGEMENT_1_HEIGHT;
-    static final SimpleSymbol PROP_HEIGHT;
-    static final SimpleSymbol TYPE_NUMBER;
-    static final IntNum HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR;
-    static final SimpleSymbol PROP_BACKGROUND_COLOR;
-    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_1;
-    static final FString HORIZONTAL_ARRANGEMENT_1_REPL_TYPE;
-    static final SimpleSymbol PROP_TITLE_VISIBLE;
-    static final SimpleSymbol PROP_TITLE;
-    static final SimpleSymbol PROP_SCROLLABLE;
-    static final SimpleSymbol PROP_APP_NAME;
-    static final SimpleSymbol TYPE_BOOLEAN;
-    static final SimpleSymbol PROP_ACTION_BAR;
-    static final SimpleSymbol NULL_VALUE_SYMBOL;
-    static final SimpleSymbol GET_MESSAGE_SYMBOL;
-    static final SimpleSymbol FORM_NAME_SYMBOL;
+    static final IntNum LABEL2_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final IntNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_ITALIC;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final IntNum LABEL1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final IntNum LENGTH_FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_C;
     public static c c;
     public Boolean $Stdebug$Mnform$St;
     public Symbol form$Mnname$Mnsymbol;
@@ -519,328 +518,262 @@ public class c extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            BUTTON1_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The call-site pair records a source position for error messages from the click
-            // handler's screen switch.
-            BUTTON1_CLICK_CALL_SITE = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // The argument-type list (one text argument) also records a source position for error
+            // messages from the click handler's screen switch.
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/c.yail",
                     2285640);
-            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            PROP_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON1_HEIGHT = IntNum.make(-1010);
-            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_33_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_33_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_33 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
-            HORIZONTAL_ARRANGEMENT_33_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label11TextColorWords = new int[2];
-            label11TextColorWords[0] = -1;
-            LABEL_11_TEXT_COLOR = IntNum.make(label11TextColorWords);
-            int[] label11BackgroundColorWords = new int[2];
-            label11BackgroundColorWords[0] = -16765566;
-            LABEL_11_BACKGROUND_COLOR = IntNum.make(label11BackgroundColorWords);
-            LABEL_11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            LABEL_11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_32_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement32BackgroundColorWords = new int[2];
-            arrangement32BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_32_BACKGROUND_COLOR = IntNum.make(arrangement32BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
-            HORIZONTAL_ARRANGEMENT_32_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_31_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_31_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_31 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
-            HORIZONTAL_ARRANGEMENT_31_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_10_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-            IMAGE_10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_30_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
-            HORIZONTAL_ARRANGEMENT_30_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label10TextColorWords = new int[2];
-            label10TextColorWords[0] = -1;
-            LABEL_10_TEXT_COLOR = IntNum.make(label10TextColorWords);
-            int[] label10BackgroundColorWords = new int[2];
-            label10BackgroundColorWords[0] = -16765566;
-            LABEL_10_BACKGROUND_COLOR = IntNum.make(label10BackgroundColorWords);
-            LABEL_10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            LABEL_10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_29_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement29BackgroundColorWords = new int[2];
-            arrangement29BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_29_BACKGROUND_COLOR = IntNum.make(arrangement29BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
-            HORIZONTAL_ARRANGEMENT_29_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_28_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_28_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
-            HORIZONTAL_ARRANGEMENT_28_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_9_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-            IMAGE_9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_27_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_27_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
-            HORIZONTAL_ARRANGEMENT_27_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label9TextColorWords = new int[2];
-            label9TextColorWords[0] = -1;
-            LABEL_9_TEXT_COLOR = IntNum.make(label9TextColorWords);
-            int[] label9BackgroundColorWords = new int[2];
-            label9BackgroundColorWords[0] = -16765566;
-            LABEL_9_BACKGROUND_COLOR = IntNum.make(label9BackgroundColorWords);
-            LABEL_9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            LABEL_9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement26BackgroundColorWords = new int[2];
-            arrangement26BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_26_BACKGROUND_COLOR = IntNum.make(arrangement26BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
-            HORIZONTAL_ARRANGEMENT_26_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_25_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_25_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
-            HORIZONTAL_ARRANGEMENT_25_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_8_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            IMAGE_8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_24_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_24 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
-            HORIZONTAL_ARRANGEMENT_24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label8TextColorWords = new int[2];
-            label8TextColorWords[0] = -1;
-            LABEL_8_TEXT_COLOR = IntNum.make(label8TextColorWords);
-            int[] label8BackgroundColorWords = new int[2];
-            label8BackgroundColorWords[0] = -16765566;
-            LABEL_8_BACKGROUND_COLOR = IntNum.make(label8BackgroundColorWords);
-            LABEL_8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL_8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_23_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement23BackgroundColorWords = new int[2];
-            arrangement23BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_23_BACKGROUND_COLOR = IntNum.make(arrangement23BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
-            HORIZONTAL_ARRANGEMENT_23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_22_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_22_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-            HORIZONTAL_ARRANGEMENT_22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            IMAGE_7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_21_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-            HORIZONTAL_ARRANGEMENT_21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7TextColorWords = new int[2];
-            label7TextColorWords[0] = -1;
-            LABEL_7_TEXT_COLOR = IntNum.make(label7TextColorWords);
-            int[] label7BackgroundColorWords = new int[2];
-            label7BackgroundColorWords[0] = -16765566;
-            LABEL_7_BACKGROUND_COLOR = IntNum.make(label7BackgroundColorWords);
-            LABEL_7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement20BackgroundColorWords = new int[2];
-            arrangement20BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_20_BACKGROUND_COLOR = IntNum.make(arrangement20BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
-            HORIZONTAL_ARRANGEMENT_20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_19_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_19_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
-            HORIZONTAL_ARRANGEMENT_19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            IMAGE_6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_18_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_18_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-            HORIZONTAL_ARRANGEMENT_18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6TextColorWords = new int[2];
-            label6TextColorWords[0] = -1;
-            LABEL_6_TEXT_COLOR = IntNum.make(label6TextColorWords);
-            int[] label6BackgroundColorWords = new int[2];
-            label6BackgroundColorWords[0] = -16765566;
-            LABEL_6_BACKGROUND_COLOR = IntNum.make(label6BackgroundColorWords);
-            LABEL_6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            LABEL_6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement17BackgroundColorWords = new int[2];
-            arrangement17BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_17_BACKGROUND_COLOR = IntNum.make(arrangement17BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
-            HORIZONTAL_ARRANGEMENT_17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_16_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_16_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-            HORIZONTAL_ARRANGEMENT_16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            IMAGE_5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_15_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-            HORIZONTAL_ARRANGEMENT_15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5TextColorWords = new int[2];
-            label5TextColorWords[0] = -1;
-            LABEL_5_TEXT_COLOR = IntNum.make(label5TextColorWords);
-            int[] label5BackgroundColorWords = new int[2];
-            label5BackgroundColorWords[0] = -16765566;
-            LABEL_5_BACKGROUND_COLOR = IntNum.make(label5BackgroundColorWords);
-            LABEL_5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement14BackgroundColorWords = new int[2];
-            arrangement14BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_14_BACKGROUND_COLOR = IntNum.make(arrangement14BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-            HORIZONTAL_ARRANGEMENT_14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_13_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-            HORIZONTAL_ARRANGEMENT_13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            IMAGE_4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_12_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-            HORIZONTAL_ARRANGEMENT_12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4TextColorWords = new int[2];
-            label4TextColorWords[0] = -1;
-            LABEL_4_TEXT_COLOR = IntNum.make(label4TextColorWords);
-            int[] label4BackgroundColorWords = new int[2];
-            label4BackgroundColorWords[0] = -16765566;
-            LABEL_4_BACKGROUND_COLOR = IntNum.make(label4BackgroundColorWords);
-            LABEL_4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            LABEL_4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement11BackgroundColorWords = new int[2];
-            arrangement11BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_11_BACKGROUND_COLOR = IntNum.make(arrangement11BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-            HORIZONTAL_ARRANGEMENT_11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_10_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-            HORIZONTAL_ARRANGEMENT_10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            IMAGE_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_9_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            HORIZONTAL_ARRANGEMENT_9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextColorWords = new int[2];
-            label3TextColorWords[0] = -1;
-            LABEL_3_TEXT_COLOR = IntNum.make(label3TextColorWords);
-            int[] label3BackgroundColorWords = new int[2];
-            label3BackgroundColorWords[0] = -16765566;
-            LABEL_3_BACKGROUND_COLOR = IntNum.make(label3BackgroundColorWords);
-            LABEL_3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement8BackgroundColorWords = new int[2];
-            arrangement8BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_8_BACKGROUND_COLOR = IntNum.make(arrangement8BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            HORIZONTAL_ARRANGEMENT_8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_7_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            HORIZONTAL_ARRANGEMENT_7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            IMAGE_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_6_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            HORIZONTAL_ARRANGEMENT_6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            LABEL_2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT33_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT33_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT33 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
+            HORIZONTAL_ARRANGEMENT33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL11_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT32_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+            HORIZONTAL_ARRANGEMENT32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT31_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT31_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT31 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
+            HORIZONTAL_ARRANGEMENT31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE10_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            IMAGE10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT30_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT30_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
+            HORIZONTAL_ARRANGEMENT30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL10_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT29_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+            HORIZONTAL_ARRANGEMENT29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT28_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT28_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+            HORIZONTAL_ARRANGEMENT28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE9_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            IMAGE9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT27_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT27_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+            HORIZONTAL_ARRANGEMENT27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL9_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT26_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+            HORIZONTAL_ARRANGEMENT26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT25_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT25_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            HORIZONTAL_ARRANGEMENT25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE8_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            IMAGE8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT24_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT24_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT24 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+            HORIZONTAL_ARRANGEMENT24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL8_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT23_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            HORIZONTAL_ARRANGEMENT23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT22_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT22_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            HORIZONTAL_ARRANGEMENT22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE7_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            IMAGE7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT21_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT21_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            HORIZONTAL_ARRANGEMENT21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL7_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT20_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            HORIZONTAL_ARRANGEMENT20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT19_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT19_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            HORIZONTAL_ARRANGEMENT19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE6_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            IMAGE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT18_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT18_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            HORIZONTAL_ARRANGEMENT18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL6_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT17_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            HORIZONTAL_ARRANGEMENT17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT16_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT16_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            HORIZONTAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            IMAGE5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            HORIZONTAL_ARRANGEMENT15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL5_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            HORIZONTAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            HORIZONTAL_ARRANGEMENT13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            IMAGE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            HORIZONTAL_ARRANGEMENT12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL4_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT11_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            HORIZONTAL_ARRANGEMENT11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            HORIZONTAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            IMAGE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            HORIZONTAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL3_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            IMAGE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             FONT_SIZE_18 = IntNum.make(18);
-            int[] label2BackgroundColorWords = new int[2];
-            label2BackgroundColorWords[0] = -16765566;
-            LABEL_2_BACKGROUND_COLOR = IntNum.make(label2BackgroundColorWords);
-            LABEL_2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement5BackgroundColorWords = new int[2];
-            arrangement5BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_5_BACKGROUND_COLOR = IntNum.make(arrangement5BackgroundColorWords);
-            HORIZONTAL_ARRANGEMENT_5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            HORIZONTAL_ARRANGEMENT_5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_4_HEIGHT = IntNum.make(-1001);
-            HORIZONTAL_ARRANGEMENT_4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            HORIZONTAL_ARRANGEMENT_4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            IMAGE_1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_3_HEIGHT = IntNum.make(-1002);
-            HORIZONTAL_ARRANGEMENT_3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            HORIZONTAL_ARRANGEMENT_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -1;
-            LABEL_1_TEXT_COLOR = IntNum.make(label1TextColorWords);
-            PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FONT_SIZE_25 = IntNum.make(25);
-            PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            PROP_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] label1BackgroundColorWords = new int[2];
-            label1BackgroundColorWords[0] = -16765566;
-            LABEL_1_BACKGROUND_COLOR = IntNum.make(label1BackgroundColorWords);
-            LABEL_1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LENGTH_NEG_2 = IntNum.make(-2);
-            PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            HORIZONTAL_ARRANGEMENT_1_HEIGHT = IntNum.make(-1007);
-            PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] arrangement1BackgroundColorWords = new int[2];
-            arrangement1BackgroundColorWords[0] = -16765566;
-            HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR = IntNum.make(arrangement1BackgroundColorWords);
-            PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            BACK_PRESSED_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("c$BackPressed").readResolve();
-            BACK_PRESSED_CALL_SITE = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            LABEL2_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1001);
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1002);
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL1_FONT_SIZE = IntNum.make(25);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LENGTH_FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1007);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-16765566, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_C_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("c$BackPressed").readResolve();
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/c.yail",
                     73803);
-            PROP_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            PROP_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // This symbol names the global that $define defines first, bound to the value of
             // nullValue.
-            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("c").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_C = (SimpleSymbol) new SimpleSymbol("c").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -856,37 +789,35 @@ public class c extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
         Object lst = symbols;
         while (lst != LList.Empty) {
-            Pair arg0;
+            Pair pair;
             try {
-                arg0 = (Pair) lst;
+                pair = (Pair) lst;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, lst);
             }
-            lst = arg0.getCdr();
-            Object arg02 = arg0.getCar();
+            lst = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 // A non-symbol argument raises WrongType naming symbol->string, with its argument
                 // position.
-                symbol = (Symbol) arg02;
+                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg02);
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
         // string-append is applied to the whole list at once, so any number of symbols joins in
         // one call.
-        Object obj2 = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence joined;
         try {
-            joined = (CharSequence) obj2;
+            joined = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, obj2);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(joined);
     }
@@ -899,14 +830,14 @@ public class c extends Form implements Runnable {
         // globals such as the REPL flag are set before they are read.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_C));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_C), "-global-vars");
         // The global-variable environment is named from the form name plus a suffix. With form
         // name c this gives "c-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again only by $define after run returns.
         c = null;
-        form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
+        form$Mnname$Mnsymbol = SYM_C;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -915,370 +846,370 @@ public class c extends Form implements Runnable {
         // In the REPL, properties and components are applied at once. Outside it, everything is
         // queued for $define. Each pair of branches below must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_APP_NAME, "Earth", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE, "c", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_C, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_C, SYM_APP_NAME, "Earth", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_C, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_C, SYM_TITLE, "c", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_C, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
             // The form's own properties are deferred as a Promise that $define forces before any
             // component is created.
-            addToFormDoAfterCreation(new Promise(formInitThunk));
+            addToFormDoAfterCreation(new Promise(screenThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the name the dispatcher looks up, so the name symbol and
             // the handler method must stay in step.
-            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_NAME, c$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_C_BACK_PRESSED, c$BackPressed);
         } else {
-            addToFormEnvironment(BACK_PRESSED_HANDLER_NAME, c$BackPressed);
+            addToFormEnvironment(SYM_C_BACK_PRESSED, c$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c", "BackPressed");
         } else {
-            addToEvents(FORM_NAME_SYMBOL, EVENT_BACK_PRESSED);
+            addToEvents(SYM_C, SYM_BACK_PRESSED);
         }
         // Each component field is cleared before it is queued; $define sets it through SlotSet
         // once the component is built.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_1_REPL_TYPE, HORIZONTAL_ARRANGEMENT_1, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1, horizontalArrangement1Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         // The container argument ties the child to its parent: Label1 goes inside
         // Horizontal_Arrangement1, which must be queued before it.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, LABEL_1_REPL_TYPE, LABEL_1, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, SYM_LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_1, LABEL_1_TYPE, LABEL_1, label1Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, SYM_LABEL1, label1Thunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_3_REPL_TYPE, HORIZONTAL_ARRANGEMENT_3, horizontalArrangement3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_3_TYPE, HORIZONTAL_ARRANGEMENT_3, horizontalArrangement3Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_1_REPL_TYPE, IMAGE_1, image1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE1_CLASS_REPL, SYM_IMAGE1, image1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_1_TYPE, IMAGE_1, image1Thunk);
+            addToComponents(SYM_C, IMAGE1_CLASS, SYM_IMAGE1, image1Thunk);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_4_REPL_TYPE, HORIZONTAL_ARRANGEMENT_4, horizontalArrangement4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_4_TYPE, HORIZONTAL_ARRANGEMENT_4, horizontalArrangement4Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_5_REPL_TYPE, HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_5_TYPE, HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
         }
         // Each label except Label1 is placed inside the arrangement queued just before it. The
         // remaining arrangements and images sit directly on the form.
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_5, LABEL_2_REPL_TYPE, LABEL_2, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL2_CLASS_REPL, SYM_LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_5, LABEL_2_TYPE, LABEL_2, label2Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL2_CLASS, SYM_LABEL2, label2Thunk);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_6_REPL_TYPE, HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_6_TYPE, HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_2_REPL_TYPE, IMAGE_2, image2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE2_CLASS_REPL, SYM_IMAGE2, image2ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_2_TYPE, IMAGE_2, image2Thunk);
+            addToComponents(SYM_C, IMAGE2_CLASS, SYM_IMAGE2, image2Thunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_7_REPL_TYPE, HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_7_TYPE, HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT7_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_8_REPL_TYPE, HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_8_TYPE, HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT8_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_8, LABEL_3_REPL_TYPE, LABEL_3, label3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_REPL, SYM_LABEL3, label3ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_8, LABEL_3_TYPE, LABEL_3, label3Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS, SYM_LABEL3, label3Thunk);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_9_REPL_TYPE, HORIZONTAL_ARRANGEMENT_9, horizontalArrangement9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_9_TYPE, HORIZONTAL_ARRANGEMENT_9, horizontalArrangement9Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT9_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_3_REPL_TYPE, IMAGE_3, image3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE3_CLASS_REPL, SYM_IMAGE3, image3ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_3_TYPE, IMAGE_3, image3Thunk);
+            addToComponents(SYM_C, IMAGE3_CLASS, SYM_IMAGE3, image3Thunk);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_10_REPL_TYPE, HORIZONTAL_ARRANGEMENT_10, horizontalArrangement10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_10_TYPE, HORIZONTAL_ARRANGEMENT_10, horizontalArrangement10Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT10_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_11_REPL_TYPE, HORIZONTAL_ARRANGEMENT_11, horizontalArrangement11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_11_TYPE, HORIZONTAL_ARRANGEMENT_11, horizontalArrangement11Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT11_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_11, LABEL_4_REPL_TYPE, LABEL_4, label4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL4_CLASS_REPL, SYM_LABEL4, label4ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_11, LABEL_4_TYPE, LABEL_4, label4Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL4_CLASS, SYM_LABEL4, label4Thunk);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_12_REPL_TYPE, HORIZONTAL_ARRANGEMENT_12, horizontalArrangement12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_12_TYPE, HORIZONTAL_ARRANGEMENT_12, horizontalArrangement12Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT12_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_4_REPL_TYPE, IMAGE_4, image4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE4_CLASS_REPL, SYM_IMAGE4, image4ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_4_TYPE, IMAGE_4, image4Thunk);
+            addToComponents(SYM_C, IMAGE4_CLASS, SYM_IMAGE4, image4Thunk);
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_13_REPL_TYPE, HORIZONTAL_ARRANGEMENT_13, horizontalArrangement13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_13_TYPE, HORIZONTAL_ARRANGEMENT_13, horizontalArrangement13Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT13_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_14_REPL_TYPE, HORIZONTAL_ARRANGEMENT_14, horizontalArrangement14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_14_TYPE, HORIZONTAL_ARRANGEMENT_14, horizontalArrangement14Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT14_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_14, LABEL_5_REPL_TYPE, LABEL_5, label5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL5_CLASS_REPL, SYM_LABEL5, label5ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_14, LABEL_5_TYPE, LABEL_5, label5Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL5_CLASS, SYM_LABEL5, label5Thunk);
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_15_REPL_TYPE, HORIZONTAL_ARRANGEMENT_15, horizontalArrangement15ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_15_TYPE, HORIZONTAL_ARRANGEMENT_15, horizontalArrangement15Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT15_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_5_REPL_TYPE, IMAGE_5, image5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE5_CLASS_REPL, SYM_IMAGE5, image5ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_5_TYPE, IMAGE_5, image5Thunk);
+            addToComponents(SYM_C, IMAGE5_CLASS, SYM_IMAGE5, image5Thunk);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_16_REPL_TYPE, HORIZONTAL_ARRANGEMENT_16, horizontalArrangement16ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_16_TYPE, HORIZONTAL_ARRANGEMENT_16, horizontalArrangement16Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT16_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16Thunk);
         }
         Horizontal_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_17_REPL_TYPE, HORIZONTAL_ARRANGEMENT_17, horizontalArrangement17ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT17_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_17_TYPE, HORIZONTAL_ARRANGEMENT_17, horizontalArrangement17Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT17_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_17, LABEL_6_REPL_TYPE, LABEL_6, label6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL6_CLASS_REPL, SYM_LABEL6, label6ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_17, LABEL_6_TYPE, LABEL_6, label6Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL6_CLASS, SYM_LABEL6, label6Thunk);
         }
         Horizontal_Arrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_18_REPL_TYPE, HORIZONTAL_ARRANGEMENT_18, horizontalArrangement18ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT18_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_18_TYPE, HORIZONTAL_ARRANGEMENT_18, horizontalArrangement18Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT18_CLASS, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18Thunk);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_6_REPL_TYPE, IMAGE_6, image6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE6_CLASS_REPL, SYM_IMAGE6, image6ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_6_TYPE, IMAGE_6, image6Thunk);
+            addToComponents(SYM_C, IMAGE6_CLASS, SYM_IMAGE6, image6Thunk);
         }
         Horizontal_Arrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_19_REPL_TYPE, HORIZONTAL_ARRANGEMENT_19, horizontalArrangement19ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT19_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_19_TYPE, HORIZONTAL_ARRANGEMENT_19, horizontalArrangement19Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT19_CLASS, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19Thunk);
         }
         Horizontal_Arrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_20_REPL_TYPE, HORIZONTAL_ARRANGEMENT_20, horizontalArrangement20ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT20_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_20_TYPE, HORIZONTAL_ARRANGEMENT_20, horizontalArrangement20Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT20_CLASS, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20Thunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_20, LABEL_7_REPL_TYPE, LABEL_7, label7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, LABEL7_CLASS_REPL, SYM_LABEL7, label7ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_20, LABEL_7_TYPE, LABEL_7, label7Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL7_CLASS, SYM_LABEL7, label7Thunk);
         }
         Horizontal_Arrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_21_REPL_TYPE, HORIZONTAL_ARRANGEMENT_21, horizontalArrangement21ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT21_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_21_TYPE, HORIZONTAL_ARRANGEMENT_21, horizontalArrangement21Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT21_CLASS, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21Thunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_7_REPL_TYPE, IMAGE_7, image7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE7_CLASS_REPL, SYM_IMAGE7, image7ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_7_TYPE, IMAGE_7, image7Thunk);
+            addToComponents(SYM_C, IMAGE7_CLASS, SYM_IMAGE7, image7Thunk);
         }
         Horizontal_Arrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_22_REPL_TYPE, HORIZONTAL_ARRANGEMENT_22, horizontalArrangement22ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT22_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_22_TYPE, HORIZONTAL_ARRANGEMENT_22, horizontalArrangement22Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT22_CLASS, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22Thunk);
         }
         Horizontal_Arrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_23_REPL_TYPE, HORIZONTAL_ARRANGEMENT_23, horizontalArrangement23ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT23_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_23_TYPE, HORIZONTAL_ARRANGEMENT_23, horizontalArrangement23Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT23_CLASS, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23Thunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_23, LABEL_8_REPL_TYPE, LABEL_8, label8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, LABEL8_CLASS_REPL, SYM_LABEL8, label8ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_23, LABEL_8_TYPE, LABEL_8, label8Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL8_CLASS, SYM_LABEL8, label8Thunk);
         }
         Horizontal_Arrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_24_REPL_TYPE, HORIZONTAL_ARRANGEMENT_24, horizontalArrangement24ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT24_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_24_TYPE, HORIZONTAL_ARRANGEMENT_24, horizontalArrangement24Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT24_CLASS, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24Thunk);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_8_REPL_TYPE, IMAGE_8, image8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE8_CLASS_REPL, SYM_IMAGE8, image8ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_8_TYPE, IMAGE_8, image8Thunk);
+            addToComponents(SYM_C, IMAGE8_CLASS, SYM_IMAGE8, image8Thunk);
         }
         Horizontal_Arrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_25_REPL_TYPE, HORIZONTAL_ARRANGEMENT_25, horizontalArrangement25ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT25_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_25_TYPE, HORIZONTAL_ARRANGEMENT_25, horizontalArrangement25Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT25_CLASS, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25Thunk);
         }
         Horizontal_Arrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_26_REPL_TYPE, HORIZONTAL_ARRANGEMENT_26, horizontalArrangement26ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT26_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_26_TYPE, HORIZONTAL_ARRANGEMENT_26, horizontalArrangement26Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT26_CLASS, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26Thunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_26, LABEL_9_REPL_TYPE, LABEL_9, label9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, LABEL9_CLASS_REPL, SYM_LABEL9, label9ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_26, LABEL_9_TYPE, LABEL_9, label9Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL9_CLASS, SYM_LABEL9, label9Thunk);
         }
         Horizontal_Arrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_27_REPL_TYPE, HORIZONTAL_ARRANGEMENT_27, horizontalArrangement27ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT27_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_27_TYPE, HORIZONTAL_ARRANGEMENT_27, horizontalArrangement27Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT27_CLASS, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27Thunk);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_9_REPL_TYPE, IMAGE_9, image9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE9_CLASS_REPL, SYM_IMAGE9, image9ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_9_TYPE, IMAGE_9, image9Thunk);
+            addToComponents(SYM_C, IMAGE9_CLASS, SYM_IMAGE9, image9Thunk);
         }
         Horizontal_Arrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_28_REPL_TYPE, HORIZONTAL_ARRANGEMENT_28, horizontalArrangement28ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT28_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_28_TYPE, HORIZONTAL_ARRANGEMENT_28, horizontalArrangement28Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT28_CLASS, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28Thunk);
         }
         Horizontal_Arrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_29_REPL_TYPE, HORIZONTAL_ARRANGEMENT_29, horizontalArrangement29ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT29_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_29_TYPE, HORIZONTAL_ARRANGEMENT_29, horizontalArrangement29Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT29_CLASS, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29Thunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_29, LABEL_10_REPL_TYPE, LABEL_10, label10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LABEL10_CLASS_REPL, SYM_LABEL10, label10ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_29, LABEL_10_TYPE, LABEL_10, label10Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL10_CLASS, SYM_LABEL10, label10Thunk);
         }
         Horizontal_Arrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_30_REPL_TYPE, HORIZONTAL_ARRANGEMENT_30, horizontalArrangement30ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT30_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_30_TYPE, HORIZONTAL_ARRANGEMENT_30, horizontalArrangement30Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT30_CLASS, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30Thunk);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_10_REPL_TYPE, IMAGE_10, image10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, IMAGE10_CLASS_REPL, SYM_IMAGE10, image10ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, IMAGE_10_TYPE, IMAGE_10, image10Thunk);
+            addToComponents(SYM_C, IMAGE10_CLASS, SYM_IMAGE10, image10Thunk);
         }
         Horizontal_Arrangement31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_31_REPL_TYPE, HORIZONTAL_ARRANGEMENT_31, horizontalArrangement31ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT31_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_31_TYPE, HORIZONTAL_ARRANGEMENT_31, horizontalArrangement31Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT31_CLASS, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31Thunk);
         }
         Horizontal_Arrangement32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_32_REPL_TYPE, HORIZONTAL_ARRANGEMENT_32, horizontalArrangement32ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT32_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_32_TYPE, HORIZONTAL_ARRANGEMENT_32, horizontalArrangement32Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT32_CLASS, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32Thunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_32, LABEL_11_REPL_TYPE, LABEL_11, label11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, LABEL11_CLASS_REPL, SYM_LABEL11, label11ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT_32, LABEL_11_TYPE, LABEL_11, label11Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL11_CLASS, SYM_LABEL11, label11Thunk);
         }
         Horizontal_Arrangement33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_33_REPL_TYPE, HORIZONTAL_ARRANGEMENT_33, horizontalArrangement33ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, HORIZONTAL_ARRANGEMENT33_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT33, horizontalArrangement33ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_33_TYPE, HORIZONTAL_ARRANGEMENT_33, horizontalArrangement33Thunk);
+            addToComponents(SYM_C, HORIZONTAL_ARRANGEMENT33_CLASS, SYM_HORIZONTAL_ARRANGEMENT33, horizontalArrangement33Thunk);
         }
         // Button1 is queued last, so it is created after every other component on the form.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON1_REPL_TYPE, BUTTON1, button1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C, BUTTON1_CLASS_REPL, SYM_BUTTON1, button1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, BUTTON1_TYPE, BUTTON1, button1Thunk);
+            addToComponents(SYM_C, BUTTON1_CLASS, SYM_BUTTON1, button1Thunk);
         }
         // The click handler is bound after Button1 is queued. Dispatch looks it up only when an
         // event arrives, by which time $define has created the button.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER_NAME, Button1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(BUTTON1_CLICK_HANDLER_NAME, Button1$Click);
+            addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(BUTTON1, EVENT_CLICK);
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
         }
         // Runtime initialization comes after all registrations have been queued or, in the REPL,
         // applied.
@@ -1286,27 +1217,27 @@ public class c extends Form implements Runnable {
     }
 
     /**
-     * initForm is the non-REPL copy of the form settings applied directly in run's REPL branch;
+     * initScreen is the non-REPL copy of the form settings applied directly in run's REPL branch;
      * the two must set the same values.
      */
-    static Object initForm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_APP_NAME, "Earth", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE, "c", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    static Object initScreen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_C, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_C, SYM_APP_NAME, "Earth", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_C, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_C, SYM_TITLE, "c", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_C, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static final PairWithPosition BACK_PRESSED_CALL_SITE;
-    static final SimpleSymbol BACK_PRESSED_HANDLER_NAME;
-    static final SimpleSymbol EVENT_BACK_PRESSED;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+    static final SimpleSymbol SYM_C_BACK_PRESSED;
+    static final SimpleSymbol SYM_BACK_PRESSED;
     /**
-     * setThisForm comes first so the screen switch acts on this form. The call-site pair and label
-     * are passed for error reporting by callYailPrimitive.
+     * setThisForm comes first so the screen switch acts on this form. The argument-type list and
+     * label are passed for error reporting by callYailPrimitive.
      */
     public Object c$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), BACK_PRESSED_CALL_SITE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1314,586 +1245,586 @@ public class c extends Form implements Runnable {
      * together. The last setter's result is what the thunk returns.
      */
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
      * Label1 alone is italic and uses size 25; the other labels use bold at size 18.
      */
     static Object initLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_BACKGROUND_COLOR, LABEL_1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_FONT_SIZE, FONT_SIZE_25, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_TEXT, "1980's -1989's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_TEXT_COLOR, LABEL_1_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1980's -1989's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_BACKGROUND_COLOR, LABEL_1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_FONT_SIZE, FONT_SIZE_25, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_TEXT, "1980's -1989's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_1, PROP_TEXT_COLOR, LABEL_1_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1980's -1989's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_3_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_3_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_1, PROP_PICTURE, "BatteryPark1980Newyorkcity.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BatteryPark1980Newyorkcity.png", SYM_TEXT);
     }
 
     static Object initImage1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_1, PROP_PICTURE, "BatteryPark1980Newyorkcity.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BatteryPark1980Newyorkcity.png", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_4_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_4_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_5_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_5_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_BACKGROUND_COLOR, LABEL_2_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT, "Battery Park 1980 New york city", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT_COLOR, LABEL_2_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Battery Park 1980 New york city", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_BACKGROUND_COLOR, LABEL_2_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT, "Battery Park 1980 New york city", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_2, PROP_TEXT_COLOR, LABEL_2_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Battery Park 1980 New york city", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_6_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_6_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_2, PROP_PICTURE, "CHENNAIINDIA1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "CHENNAIINDIA1980.jpg", SYM_TEXT);
     }
 
     static Object initImage2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_2, PROP_PICTURE, "CHENNAIINDIA1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "CHENNAIINDIA1980.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement7Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_7_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_7_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement8Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_8_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_8_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_BACKGROUND_COLOR, LABEL_3_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_TEXT, "Chennai, India 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_TEXT_COLOR, LABEL_3_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Chennai, India 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_BACKGROUND_COLOR, LABEL_3_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_TEXT, "Chennai, India 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_3, PROP_TEXT_COLOR, LABEL_3_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Chennai, India 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement9Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_9_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_9_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage3Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_3, PROP_PICTURE, "tokyotower1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "tokyotower1980.jpg", SYM_TEXT);
     }
 
     static Object initImage3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_3, PROP_PICTURE, "tokyotower1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "tokyotower1980.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement10Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_10_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_10_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement11Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_11_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_11_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_BACKGROUND_COLOR, LABEL_4_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_TEXT, "Tokyo Tower 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_TEXT_COLOR, LABEL_4_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Tokyo Tower 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_BACKGROUND_COLOR, LABEL_4_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_TEXT, "Tokyo Tower 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_4, PROP_TEXT_COLOR, LABEL_4_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Tokyo Tower 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement12Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_12_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_12_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage4Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_4, PROP_PICTURE, "shanghaichina1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "shanghaichina1980.jpg", SYM_TEXT);
     }
 
     static Object initImage4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_4, PROP_PICTURE, "shanghaichina1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "shanghaichina1980.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement13Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_13, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_13_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_13, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_13, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_13_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_13, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement14Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_14_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_14_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_14, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_BACKGROUND_COLOR, LABEL_5_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_TEXT, "Shanghai China 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_TEXT_COLOR, LABEL_5_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Shanghai China 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_BACKGROUND_COLOR, LABEL_5_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_TEXT, "Shanghai China 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_5, PROP_TEXT_COLOR, LABEL_5_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Shanghai China 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement15Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_15, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_15_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_15, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_15, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_15_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_15, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage5Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_5, PROP_PICTURE, "liverpool.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "liverpool.jpg", SYM_TEXT);
     }
 
     static Object initImage5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_5, PROP_PICTURE, "liverpool.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "liverpool.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement16Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_16, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_16_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_16, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_16, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_16_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_16, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement17Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_17, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_17_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_17, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_17, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_17_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_17, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_BACKGROUND_COLOR, LABEL_6_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_TEXT, "Liverpool Englang 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_TEXT_COLOR, LABEL_6_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Liverpool Englang 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_BACKGROUND_COLOR, LABEL_6_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_TEXT, "Liverpool Englang 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_6, PROP_TEXT_COLOR, LABEL_6_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Liverpool Englang 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement18Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_18, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_18_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_18, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_18, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_18_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_18, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage6Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_6, PROP_PICTURE, "southkoreaseoul1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "southkoreaseoul1980.jpg", SYM_TEXT);
     }
 
     static Object initImage6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_6, PROP_PICTURE, "southkoreaseoul1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "southkoreaseoul1980.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement19Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_19, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_19_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_19, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_19, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_19_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_19, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement20Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_20, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_20_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_20, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_20, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_20_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_20, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel7Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_BACKGROUND_COLOR, LABEL_7_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_TEXT, "South Korea, Seoul 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_TEXT_COLOR, LABEL_7_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "South Korea, Seoul 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_BACKGROUND_COLOR, LABEL_7_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_TEXT, "South Korea, Seoul 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_7, PROP_TEXT_COLOR, LABEL_7_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "South Korea, Seoul 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement21Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_21, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_21_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_21, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_21, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_21_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_21, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage7Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_7, PROP_PICTURE, "Traffic.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "Traffic.jpg", SYM_TEXT);
     }
 
     static Object initImage7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_7, PROP_PICTURE, "Traffic.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "Traffic.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement22Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_22, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_22_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_22, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_22, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_22_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_22, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement23Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_23_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_23_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_23, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel8Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_BACKGROUND_COLOR, LABEL_8_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_TEXT, "Traffic in Singapore,1981's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_TEXT_COLOR, LABEL_8_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Traffic in Singapore,1981's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_BACKGROUND_COLOR, LABEL_8_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_TEXT, "Traffic in Singapore,1981's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_8, PROP_TEXT_COLOR, LABEL_8_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Traffic in Singapore,1981's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement24Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_24, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_24_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_24, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT24_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_24, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_24_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_24, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT24_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage8Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_8, PROP_PICTURE, "paris1980s.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "paris1980s.jpg", SYM_TEXT);
     }
 
     static Object initImage8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_8, PROP_PICTURE, "paris1980s.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "paris1980s.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement25Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_25, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_25_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_25, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_25, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_25_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_25, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement26Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_26, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_26_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_26, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_26, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_26_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_26, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel9Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_BACKGROUND_COLOR, LABEL_9_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_TEXT, "Paris 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_TEXT_COLOR, LABEL_9_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Paris 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_BACKGROUND_COLOR, LABEL_9_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_TEXT, "Paris 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_9, PROP_TEXT_COLOR, LABEL_9_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Paris 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement27Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_27, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_27_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_27, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_27, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_27_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_27, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage9Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_9, PROP_PICTURE, "africa1980s.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "africa1980s.jpg", SYM_TEXT);
     }
 
     static Object initImage9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_9, PROP_PICTURE, "africa1980s.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "africa1980s.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement28Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_28, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_28_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_28, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_28, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_28_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_28, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement29Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_29, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_29_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_29, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_29, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_29_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_29, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel10Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_BACKGROUND_COLOR, LABEL_10_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_TEXT, "Africa 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_TEXT_COLOR, LABEL_10_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "Africa 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_BACKGROUND_COLOR, LABEL_10_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_TEXT, "Africa 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_10, PROP_TEXT_COLOR, LABEL_10_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "Africa 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement30Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_30, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_30_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_30, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT30_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_30, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_30_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_30, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT30_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initImage10Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_10, PROP_PICTURE, "newzeland1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "newzeland1980.jpg", SYM_TEXT);
     }
 
     static Object initImage10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(IMAGE_10, PROP_PICTURE, "newzeland1980.jpg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "newzeland1980.jpg", SYM_TEXT);
     }
 
     static Object initHorizontalArrangement31Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_31, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_31_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_31, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_31, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_31_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_31, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement32Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_32, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_32_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_32, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_32, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_32_BACKGROUND_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_32, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initLabel11Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_BACKGROUND_COLOR, LABEL_11_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_TEXT, "New Zeland 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_TEXT_COLOR, LABEL_11_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_BACKGROUND_COLOR, LABEL11_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "New Zeland 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initLabel11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_BACKGROUND_COLOR, LABEL_11_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_TEXT, "New Zeland 1980's", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL_11, PROP_TEXT_COLOR, LABEL_11_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_BACKGROUND_COLOR, LABEL11_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "New Zeland 1980's", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement33Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_33, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_33_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_33, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_33, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT_33_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_33, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1901,25 +1832,25 @@ public class c extends Form implements Runnable {
      * button without that picture.
      */
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_IMAGE, "sview.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_IMAGE, "sview.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_WIDTH, LENGTH_NEG_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static final SimpleSymbol BUTTON1_CLICK_HANDLER_NAME;
-    static final PairWithPosition BUTTON1_CLICK_CALL_SITE;
+    static final SimpleSymbol SYM_BUTTON1_CLICK;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
     /**
      * Pressing the button opens the screen named "e"; the back key opens "menu".
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), BUTTON1_CLICK_CALL_SITE, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
     public String getSimpleName(Object comp) {
@@ -1947,20 +1878,10 @@ public class c extends Form implements Runnable {
 
     // Yields the default when the environment is missing or the symbol is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object Default) {
-        // missing ends as 2 when the environment is null and 1 when it exists. Bit 0 is therefore
-        // set only when there is an environment. For example, null gives 1 then 2, bit 0 clear,
-        // and the default is returned.
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        boolean hasEnvironment = (missing & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // isBound is consulted only when the environment exists, so a null environment never
         // throws here; it yields Default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : Default;
+        return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : Default;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2006,7 +1927,7 @@ public class c extends Form implements Runnable {
         try {
             // The message is read through the object's getMessage member, so any object exposing
             // it works, not only Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // The alert title is the YAIL error type when there is one, or "Runtime Error"
             // otherwise.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -2039,7 +1960,7 @@ public class c extends Form implements Runnable {
                 e.printStackTrace();
                 boolean isForm = this == componentObject;
                 // A failing PermissionNeeded handler on the form itself is reported instead of re-raised.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2058,9 +1979,6 @@ public class c extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // isForm starts true and is cleared only when the component is not this form. This mirrors
-        // the test in dispatchEvent.
-        boolean isForm = true;
         // The handler name is "any$", then the component's class simple name, then "$", then the
         // event. For example, a Button Click gives the symbol any$Button$Click.
         SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2073,10 +1991,8 @@ public class c extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                boolean isForm = this == componentObject;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2110,12 +2026,11 @@ public class c extends Form implements Runnable {
             c = this;
             // The form is bound under its own name so that components whose container is the form
             // name resolve through lookupInFormEnvironment in the creation loop below.
-            addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            LList events = events$Mnto$Mnregister;
+            addToFormEnvironment(SYM_C, this);
             Pair eventPair;
             // events-to-register was built by prepending, so events are registered in reverse
             // declaration order. Registration order does not affect dispatch here.
-            for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+            for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) arg0;
                 } catch (ClassCastException e) {
@@ -2134,7 +2049,7 @@ public class c extends Form implements Runnable {
                 LList components_in_order = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is queued last, so after the reversal below it is defined
                 // first, before any user globals.
-                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // After-creation thunks, such as the form property promise, are forced before any
                 // component exists, so they may only touch the form itself.
@@ -2158,10 +2073,8 @@ public class c extends Form implements Runnable {
                     }
                     Object component_def = createPair.getCar();
                     Object component_name = lists.caddr.apply1(component_def);
-                    // The fourth element, the init thunk, is read but not needed during creation;
-                    // init runs in a later pass so every component exists before any property is
-                    // set.
-                    lists.cadddr.apply1(component_def);
+                    // The init thunk runs in a later pass so every component exists before any
+                    // property is set.
                     Object component_type = lists.cadr.apply1(component_def);
                     Object container_name = lists.car.apply1(component_def);
                     Symbol containerSymbol;
@@ -2209,7 +2122,6 @@ public class c extends Form implements Runnable {
                     // components exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
                 }
-                component_descriptors = components_in_order;
                 Pair initPair;
                 for (Object arg0 = component_descriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
                     try {
@@ -2218,7 +2130,6 @@ public class c extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component_def = initPair.getCar();
-                    lists.caddr.apply1(component_def);
                     Object init_thunk = lists.cadddr.apply1(component_def);
                     // Boolean.FALSE marks a component with no init thunk; every component queued
                     // in run supplies one.
@@ -2237,7 +2148,6 @@ public class c extends Form implements Runnable {
                     }
                     Object component_def = initializePair.getCar();
                     Object component_name = lists.caddr.apply1(component_def);
-                    lists.cadddr.apply1(component_def);
                     // The component is read back from its Java field by name, so the field set in
                     // the creation loop must still hold it.
                     callInitialize(SlotGet.field.apply2(this, component_name));
@@ -2264,49 +2174,34 @@ public class c extends Form implements Runnable {
         ModuleInfo.register(this);
         c$frame frame = new c$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
         // The numeric argument packs arity as min plus max shifted left 12 bits. 4097 is 1 + (1 <<
         // 12), exactly one argument; 8194 means exactly two; 16388 means exactly four; 0 means
         // none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is min 1, max 2, so the lookup takes an optional default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Each selector number must match the case the frame dispatches on, so renumbering one
         // requires changing the frame too.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        formInitThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol simpleSymbol15 = BACK_PRESSED_HANDLER_NAME;
-        c$BackPressed = new ModuleMethod(frame, 21, simpleSymbol15, 0);
+        screenThunk = new ModuleMethod(frame, 20, null, 0);
+        c$BackPressed = new ModuleMethod(frame, 21, SYM_C_BACK_PRESSED, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -2415,8 +2310,7 @@ public class c extends Form implements Runnable {
         horizontalArrangement33Thunk = new ModuleMethod(frame, 127, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 128, null, 0);
         button1Thunk = new ModuleMethod(frame, 129, null, 0);
-        SimpleSymbol simpleSymbol16 = BUTTON1_CLICK_HANDLER_NAME;
-        Button1$Click = new ModuleMethod(frame, 130, simpleSymbol16, 0);
+        Button1$Click = new ModuleMethod(frame, 130, SYM_BUTTON1_CLICK, 0);
     }
 
     @Override
