@@ -44,240 +44,240 @@ public class d$frame extends ModuleBody {
       switch(method.selector) {
          case 18:
             // Value thunk of *the-null-value*.
-            return d.nullValueBody();
+            return d.nullValue();
          case 19:
             // $define yields no useful value, so the empty multiple-value is returned in its
             // place.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return d.screenBody();
+            return d.initScreen();
          case 21:
             return this.$main.d$BackPressed();
          // Selectors 22 to 129 are the component thunks in pairs: the even selector is the
-         // <x>ReplThunk running <x>ReplBody, the odd one is <x>Thunk running <x>Body.
+         // <x>ReplThunk running init<X>Repl, the odd one is <x>Thunk running init<X>.
          case 22:
-            return d.horizontalArrangement1ReplBody();
+            return d.initHorizontalArrangement1Repl();
          case 23:
-            return d.horizontalArrangement1Body();
+            return d.initHorizontalArrangement1();
          case 24:
-            return d.label1ReplBody();
+            return d.initLabel1Repl();
          case 25:
-            return d.label1Body();
+            return d.initLabel1();
          case 26:
-            return d.horizontalArrangement3ReplBody();
+            return d.initHorizontalArrangement3Repl();
          case 27:
-            return d.horizontalArrangement3Body();
+            return d.initHorizontalArrangement3();
          case 28:
-            return d.image1ReplBody();
+            return d.initImage1Repl();
          case 29:
-            return d.image1Body();
+            return d.initImage1();
          case 30:
-            return d.horizontalArrangement4ReplBody();
+            return d.initHorizontalArrangement4Repl();
          case 31:
-            return d.horizontalArrangement4Body();
+            return d.initHorizontalArrangement4();
          case 32:
-            return d.horizontalArrangement5ReplBody();
+            return d.initHorizontalArrangement5Repl();
          case 33:
-            return d.horizontalArrangement5Body();
+            return d.initHorizontalArrangement5();
          case 34:
-            return d.label2ReplBody();
+            return d.initLabel2Repl();
          case 35:
-            return d.label2Body();
+            return d.initLabel2();
          case 36:
-            return d.horizontalArrangement6ReplBody();
+            return d.initHorizontalArrangement6Repl();
          case 37:
-            return d.horizontalArrangement6Body();
+            return d.initHorizontalArrangement6();
          case 38:
-            return d.image2ReplBody();
+            return d.initImage2Repl();
          case 39:
-            return d.image2Body();
+            return d.initImage2();
          case 40:
-            return d.horizontalArrangement7ReplBody();
+            return d.initHorizontalArrangement7Repl();
          case 41:
-            return d.horizontalArrangement7Body();
+            return d.initHorizontalArrangement7();
          case 42:
-            return d.horizontalArrangement8ReplBody();
+            return d.initHorizontalArrangement8Repl();
          case 43:
-            return d.horizontalArrangement8Body();
+            return d.initHorizontalArrangement8();
          case 44:
-            return d.label3ReplBody();
+            return d.initLabel3Repl();
          case 45:
-            return d.label3Body();
+            return d.initLabel3();
          case 46:
-            return d.horizontalArrangement9ReplBody();
+            return d.initHorizontalArrangement9Repl();
          case 47:
-            return d.horizontalArrangement9Body();
+            return d.initHorizontalArrangement9();
          case 48:
-            return d.image3ReplBody();
+            return d.initImage3Repl();
          case 49:
-            return d.image3Body();
+            return d.initImage3();
          case 50:
-            return d.horizontalArrangement10ReplBody();
+            return d.initHorizontalArrangement10Repl();
          case 51:
-            return d.horizontalArrangement10Body();
+            return d.initHorizontalArrangement10();
          case 52:
-            return d.horizontalArrangement11ReplBody();
+            return d.initHorizontalArrangement11Repl();
          case 53:
-            return d.horizontalArrangement11Body();
+            return d.initHorizontalArrangement11();
          case 54:
-            return d.label4ReplBody();
+            return d.initLabel4Repl();
          case 55:
-            return d.label4Body();
+            return d.initLabel4();
          case 56:
-            return d.horizontalArrangement12ReplBody();
+            return d.initHorizontalArrangement12Repl();
          case 57:
-            return d.horizontalArrangement12Body();
+            return d.initHorizontalArrangement12();
          case 58:
-            return d.image4ReplBody();
+            return d.initImage4Repl();
          case 59:
-            return d.image4Body();
+            return d.initImage4();
          case 60:
-            return d.horizontalArrangement13ReplBody();
+            return d.initHorizontalArrangement13Repl();
          case 61:
-            return d.horizontalArrangement13Body();
+            return d.initHorizontalArrangement13();
          case 62:
-            return d.horizontalArrangement14ReplBody();
+            return d.initHorizontalArrangement14Repl();
          case 63:
-            return d.horizontalArrangement14Body();
+            return d.initHorizontalArrangement14();
          case 64:
-            return d.label5ReplBody();
+            return d.initLabel5Repl();
          case 65:
-            return d.label5Body();
+            return d.initLabel5();
          case 66:
-            return d.horizontalArrangement15ReplBody();
+            return d.initHorizontalArrangement15Repl();
          case 67:
-            return d.horizontalArrangement15Body();
+            return d.initHorizontalArrangement15();
          case 68:
-            return d.image5ReplBody();
+            return d.initImage5Repl();
          case 69:
-            return d.image5Body();
+            return d.initImage5();
          case 70:
-            return d.horizontalArrangement16ReplBody();
+            return d.initHorizontalArrangement16Repl();
          case 71:
-            return d.horizontalArrangement16Body();
+            return d.initHorizontalArrangement16();
          case 72:
-            return d.horizontalArrangement17ReplBody();
+            return d.initHorizontalArrangement17Repl();
          case 73:
-            return d.horizontalArrangement17Body();
+            return d.initHorizontalArrangement17();
          case 74:
-            return d.label6ReplBody();
+            return d.initLabel6Repl();
          case 75:
-            return d.label6Body();
+            return d.initLabel6();
          case 76:
-            return d.horizontalArrangement18ReplBody();
+            return d.initHorizontalArrangement18Repl();
          case 77:
-            return d.horizontalArrangement18Body();
+            return d.initHorizontalArrangement18();
          case 78:
-            return d.image6ReplBody();
+            return d.initImage6Repl();
          case 79:
-            return d.image6Body();
+            return d.initImage6();
          case 80:
-            return d.horizontalArrangement19ReplBody();
+            return d.initHorizontalArrangement19Repl();
          case 81:
-            return d.horizontalArrangement19Body();
+            return d.initHorizontalArrangement19();
          case 82:
-            return d.horizontalArrangement20ReplBody();
+            return d.initHorizontalArrangement20Repl();
          case 83:
-            return d.horizontalArrangement20Body();
+            return d.initHorizontalArrangement20();
          case 84:
-            return d.label7ReplBody();
+            return d.initLabel7Repl();
          case 85:
-            return d.label7Body();
+            return d.initLabel7();
          case 86:
-            return d.horizontalArrangement21ReplBody();
+            return d.initHorizontalArrangement21Repl();
          case 87:
-            return d.horizontalArrangement21Body();
+            return d.initHorizontalArrangement21();
          case 88:
-            return d.image7ReplBody();
+            return d.initImage7Repl();
          case 89:
-            return d.image7Body();
+            return d.initImage7();
          case 90:
-            return d.horizontalArrangement22ReplBody();
+            return d.initHorizontalArrangement22Repl();
          case 91:
-            return d.horizontalArrangement22Body();
+            return d.initHorizontalArrangement22();
          case 92:
-            return d.horizontalArrangement23ReplBody();
+            return d.initHorizontalArrangement23Repl();
          case 93:
-            return d.horizontalArrangement23Body();
+            return d.initHorizontalArrangement23();
          case 94:
-            return d.label8ReplBody();
+            return d.initLabel8Repl();
          case 95:
-            return d.label8Body();
+            return d.initLabel8();
          case 96:
-            return d.horizontalArrangement24ReplBody();
+            return d.initHorizontalArrangement24Repl();
          case 97:
-            return d.horizontalArrangement24Body();
+            return d.initHorizontalArrangement24();
          case 98:
-            return d.image8ReplBody();
+            return d.initImage8Repl();
          case 99:
-            return d.image8Body();
+            return d.initImage8();
          case 100:
-            return d.horizontalArrangement25ReplBody();
+            return d.initHorizontalArrangement25Repl();
          case 101:
-            return d.horizontalArrangement25Body();
+            return d.initHorizontalArrangement25();
          case 102:
-            return d.horizontalArrangement26ReplBody();
+            return d.initHorizontalArrangement26Repl();
          case 103:
-            return d.horizontalArrangement26Body();
+            return d.initHorizontalArrangement26();
          case 104:
-            return d.label9ReplBody();
+            return d.initLabel9Repl();
          case 105:
-            return d.label9Body();
+            return d.initLabel9();
          case 106:
-            return d.horizontalArrangement27ReplBody();
+            return d.initHorizontalArrangement27Repl();
          case 107:
-            return d.horizontalArrangement27Body();
+            return d.initHorizontalArrangement27();
          case 108:
-            return d.image9ReplBody();
+            return d.initImage9Repl();
          case 109:
-            return d.image9Body();
+            return d.initImage9();
          case 110:
-            return d.horizontalArrangement28ReplBody();
+            return d.initHorizontalArrangement28Repl();
          case 111:
-            return d.horizontalArrangement28Body();
+            return d.initHorizontalArrangement28();
          case 112:
-            return d.horizontalArrangement29ReplBody();
+            return d.initHorizontalArrangement29Repl();
          case 113:
-            return d.horizontalArrangement29Body();
+            return d.initHorizontalArrangement29();
          case 114:
-            return d.label10ReplBody();
+            return d.initLabel10Repl();
          case 115:
-            return d.label10Body();
+            return d.initLabel10();
          case 116:
-            return d.horizontalArrangement30ReplBody();
+            return d.initHorizontalArrangement30Repl();
          case 117:
-            return d.horizontalArrangement30Body();
+            return d.initHorizontalArrangement30();
          case 118:
-            return d.image10ReplBody();
+            return d.initImage10Repl();
          case 119:
-            return d.image10Body();
+            return d.initImage10();
          case 120:
-            return d.horizontalArrangement31ReplBody();
+            return d.initHorizontalArrangement31Repl();
          case 121:
-            return d.horizontalArrangement31Body();
+            return d.initHorizontalArrangement31();
          case 122:
-            return d.horizontalArrangement32ReplBody();
+            return d.initHorizontalArrangement32Repl();
          case 123:
-            return d.horizontalArrangement32Body();
+            return d.initHorizontalArrangement32();
          case 124:
-            return d.label11ReplBody();
+            return d.initLabel11Repl();
          case 125:
-            return d.label11Body();
+            return d.initLabel11();
          case 126:
-            return d.horizontalArrangement33ReplBody();
+            return d.initHorizontalArrangement33Repl();
          case 127:
-            return d.horizontalArrangement33Body();
+            return d.initHorizontalArrangement33();
          case 128:
-            return d.button1ReplBody();
+            return d.initButton1Repl();
          case 129:
-            return d.button1Body();
+            return d.initButton1();
          case 130:
             return this.$main.Button1$Click();
          case 131:
-            return d.adMobInterstitial1ReplBody();
+            return d.initAdMobInterstitial1Repl();
          case 132:
-            return d.adMobInterstitial1Body();
+            return d.initAdMobInterstitial1();
          default:
             return super.apply0(method);
       }

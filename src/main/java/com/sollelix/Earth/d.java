@@ -261,555 +261,555 @@ public class d extends Form implements Runnable {
   public Label Label8;
   public Label Label9;
 
-  static final SimpleSymbol LOOKUP_HANDLER_SYM;
-  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
-  static final SimpleSymbol DISPATCH_EVENT_SYM;
-  static final SimpleSymbol SEND_ERROR_SYM;
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
-  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
-  static final SimpleSymbol ADD_TO_EVENTS_SYM;
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
-  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-  static final FString ADMOB_TYPE_STR;
-  static final SimpleSymbol TEST_MODE_PROP;
-  static final SimpleSymbol ADUNIT_ID_PROP;
-  static final FString ADMOB_REPL_TYPE;
-  static final SimpleSymbol CLICK_EVENT;
-  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
-  static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition BUTTON1_CLICK_POSITION;
-  static final FString BUTTON1_TYPE;
-  static final SimpleSymbol IMAGE_PROP;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString ADMOB_INTERSTITIAL1_CLASS;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString ADMOB_INTERSTITIAL1_CLASS_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+  static final FString BUTTON1_CLASS;
+  static final SimpleSymbol SYM_IMAGE;
   static final IntNum BUTTON1_HEIGHT;
-  static final SimpleSymbol BUTTON1_NAME;
-  static final FString BUTTON1_REPL_TYPE;
-  static final FString HA33_TYPE;
-  static final IntNum HA33_HEIGHT;
-  static final SimpleSymbol HA33_NAME;
-  static final FString HA33_REPL_TYPE;
-  static final FString L11_TYPE;
-  static final IntNum L11_TEXT_COLOR;
-  static final IntNum L11_COLOR;
-  static final SimpleSymbol L11_NAME;
-  static final FString L11_REPL_TYPE;
-  static final FString HA32_TYPE;
-  static final IntNum HA32_COLOR;
-  static final SimpleSymbol HA32_NAME;
-  static final FString HA32_REPL_TYPE;
-  static final FString HA31_TYPE;
-  static final IntNum HA31_HEIGHT;
-  static final SimpleSymbol HA31_NAME;
-  static final FString HA31_REPL_TYPE;
-  static final FString I10_TYPE;
-  static final SimpleSymbol I10_NAME;
-  static final FString I10_REPL_TYPE;
-  static final FString HA30_TYPE;
-  static final IntNum HA30_HEIGHT;
-  static final SimpleSymbol HA30_NAME;
-  static final FString HA30_REPL_TYPE;
-  static final FString L10_TYPE;
-  static final IntNum L10_TEXT_COLOR;
-  static final IntNum L10_COLOR;
-  static final SimpleSymbol L10_NAME;
-  static final FString L10_REPL_TYPE;
-  static final FString HA29_TYPE;
-  static final IntNum HA29_COLOR;
-  static final SimpleSymbol HA29_NAME;
-  static final FString HA29_REPL_TYPE;
-  static final FString HA28_TYPE;
-  static final IntNum HA28_HEIGHT;
-  static final SimpleSymbol HA28_NAME;
-  static final FString HA28_REPL_TYPE;
-  static final FString I9_TYPE;
-  static final SimpleSymbol I9_NAME;
-  static final FString I9_REPL_TYPE;
-  static final FString HA27_TYPE;
-  static final IntNum HA27_HEIGHT;
-  static final SimpleSymbol HA27_NAME;
-  static final FString HA27_REPL_TYPE;
-  static final FString L9_TYPE;
-  static final IntNum L9_TEXT_COLOR;
-  static final IntNum L9_COLOR;
-  static final SimpleSymbol L9_NAME;
-  static final FString L9_REPL_TYPE;
-  static final FString HA26_TYPE;
-  static final IntNum HA26_COLOR;
-  static final SimpleSymbol HA26_NAME;
-  static final FString HA26_REPL_TYPE;
-  static final FString HA25_TYPE;
-  static final IntNum HA25_HEIGHT;
-  static final SimpleSymbol HA25_NAME;
-  static final FString HA25_REPL_TYPE;
-  static final FString I8_TYPE;
-  static final SimpleSymbol I8_NAME;
-  static final FString I8_REPL_TYPE;
-  static final FString HA24_TYPE;
-  static final IntNum HA24_HEIGHT;
-  static final SimpleSymbol HA24_NAME;
-  static final FString HA24_REPL_TYPE;
-  static final FString L8_TYPE;
-  static final IntNum L8_TEXT_COLOR;
-  static final IntNum L8_COLOR;
-  static final SimpleSymbol L8_NAME;
-  static final FString L8_REPL_TYPE;
-  static final FString HA23_TYPE;
-  static final IntNum HA23_COLOR;
-  static final SimpleSymbol HA23_NAME;
-  static final FString HA23_REPL_TYPE;
-  static final FString HA22_TYPE;
-  static final IntNum HA22_HEIGHT;
-  static final SimpleSymbol HA22_NAME;
-  static final FString HA22_REPL_TYPE;
-  static final FString I7_TYPE;
-  static final SimpleSymbol I7_NAME;
-  static final FString I7_REPL_TYPE;
-  static final FString HA21_TYPE;
-  static final IntNum HA21_HEIGHT;
-  static final SimpleSymbol HA21_NAME;
-  static final FString HA21_REPL_TYPE;
-  static final FString L7_TYPE;
-  static final IntNum L7_TEXT_COLOR;
-  static final IntNum L7_COLOR;
-  static final SimpleSymbol L7_NAME;
-  static final FString L7_REPL_TYPE;
-  static final FString HA20_TYPE;
-  static final IntNum HA20_COLOR;
-  static final SimpleSymbol HA20_NAME;
-  static final FString HA20_REPL_TYPE;
-  static final FString HA19_TYPE;
-  static final IntNum HA19_HEIGHT;
-  static final SimpleSymbol HA19_NAME;
-  static final FString HA19_REPL_TYPE;
-  static final FString I6_TYPE;
-  static final SimpleSymbol I6_NAME;
-  static final FString I6_REPL_TYPE;
-  static final FString HA18_TYPE;
-  static final IntNum HA18_HEIGHT;
-  static final SimpleSymbol HA18_NAME;
-  static final FString HA18_REPL_TYPE;
-  static final FString L6_TYPE;
-  static final IntNum L6_TEXT_COLOR;
-  static final IntNum L6_COLOR;
-  static final SimpleSymbol L6_NAME;
-  static final FString L6_REPL_TYPE;
-  static final FString HA17_TYPE;
-  static final IntNum HA17_COLOR;
-  static final SimpleSymbol HA17_NAME;
-  static final FString HA17_REPL_TYPE;
-  static final FString HA16_TYPE;
-  static final IntNum HA16_HEIGHT;
-  static final SimpleSymbol HA16_NAME;
-  static final FString HA16_REPL_TYPE;
-  static final FString I5_TYPE;
-  static final SimpleSymbol I5_NAME;
-  static final FString I5_REPL_TYPE;
-  static final FString HA15_TYPE;
-  static final IntNum HA15_HEIGHT;
-  static final SimpleSymbol HA15_NAME;
-  static final FString HA15_REPL_TYPE;
-  static final FString L5_TYPE;
-  static final IntNum L5_TEXT_COLOR;
-  static final IntNum L5_COLOR;
-  static final SimpleSymbol L5_NAME;
-  static final FString L5_REPL_TYPE;
-  static final FString HA14_TYPE;
-  static final IntNum HA14_COLOR;
-  static final SimpleSymbol HA14_NAME;
-  static final FString HA14_REPL_TYPE;
-  static final FString HA13_TYPE;
-  static final IntNum HA13_HEIGHT;
-  static final SimpleSymbol HA13_NAME;
-  static final FString HA13_REPL_TYPE;
-  static final FString I4_TYPE;
-  static final SimpleSymbol I4_NAME;
-  static final FString I4_REPL_TYPE;
-  static final FString HA12_TYPE;
-  static final IntNum HA12_HEIGHT;
-  static final SimpleSymbol HA12_NAME;
-  static final FString HA12_REPL_TYPE;
-  static final FString L4_TYPE;
-  static final IntNum L4_TEXT_COLOR;
-  static final IntNum L4_COLOR;
-  static final SimpleSymbol L4_NAME;
-  static final FString L4_REPL_TYPE;
-  static final FString HA11_TYPE;
-  static final IntNum HA11_COLOR;
-  static final SimpleSymbol HA11_NAME;
-  static final FString HA11_REPL_TYPE;
-  static final FString HA10_TYPE;
-  static final IntNum HA10_HEIGHT;
-  static final SimpleSymbol HA10_NAME;
-  static final FString HA10_REPL_TYPE;
-  static final FString I3_TYPE;
-  static final SimpleSymbol I3_NAME;
-  static final FString I3_REPL_TYPE;
-  static final FString HA9_TYPE;
-  static final IntNum HA9_HEIGHT;
-  static final SimpleSymbol HA9_NAME;
-  static final FString HA9_REPL_TYPE;
-  static final FString L3_TYPE;
-  static final IntNum L3_TEXT_COLOR;
-  static final IntNum L3_COLOR;
-  static final SimpleSymbol L3_NAME;
-  static final FString L3_REPL_TYPE;
-  static final FString HA8_TYPE;
-  static final IntNum HA8_COLOR;
-  static final SimpleSymbol HA8_NAME;
-  static final FString HA8_REPL_TYPE;
-  static final FString HA7_TYPE;
-  static final IntNum HA7_HEIGHT;
-  static final SimpleSymbol HA7_NAME;
-  static final FString HA7_REPL_TYPE;
-  static final FString I2_TYPE;
-  static final SimpleSymbol I2_NAME;
-  static final FString I2_REPL_TYPE;
-  static final FString HA6_TYPE;
-  static final IntNum HA6_HEIGHT;
-  static final SimpleSymbol HA6_NAME;
-  static final FString HA6_REPL_TYPE;
-  static final FString L2_TYPE;
-  static final IntNum L2_TEXT_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT33_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT33_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT33;
+  static final FString HORIZONTAL_ARRANGEMENT33_CLASS_REPL;
+  static final FString LABEL11_CLASS;
+  static final IntNum LABEL11_TEXT_COLOR;
+  static final IntNum LABEL11_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL11;
+  static final FString LABEL11_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT32_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT32;
+  static final FString HORIZONTAL_ARRANGEMENT32_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT31_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT31_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT31;
+  static final FString HORIZONTAL_ARRANGEMENT31_CLASS_REPL;
+  static final FString IMAGE10_CLASS;
+  static final SimpleSymbol SYM_IMAGE10;
+  static final FString IMAGE10_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT30_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT30_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT30;
+  static final FString HORIZONTAL_ARRANGEMENT30_CLASS_REPL;
+  static final FString LABEL10_CLASS;
+  static final IntNum LABEL10_TEXT_COLOR;
+  static final IntNum LABEL10_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL10;
+  static final FString LABEL10_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT29_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT29;
+  static final FString HORIZONTAL_ARRANGEMENT29_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT28_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT28_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT28;
+  static final FString HORIZONTAL_ARRANGEMENT28_CLASS_REPL;
+  static final FString IMAGE9_CLASS;
+  static final SimpleSymbol SYM_IMAGE9;
+  static final FString IMAGE9_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT27_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT27_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT27;
+  static final FString HORIZONTAL_ARRANGEMENT27_CLASS_REPL;
+  static final FString LABEL9_CLASS;
+  static final IntNum LABEL9_TEXT_COLOR;
+  static final IntNum LABEL9_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL9;
+  static final FString LABEL9_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT26_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
+  static final FString HORIZONTAL_ARRANGEMENT26_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT25_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT25_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT25;
+  static final FString HORIZONTAL_ARRANGEMENT25_CLASS_REPL;
+  static final FString IMAGE8_CLASS;
+  static final SimpleSymbol SYM_IMAGE8;
+  static final FString IMAGE8_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT24_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT24_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT24;
+  static final FString HORIZONTAL_ARRANGEMENT24_CLASS_REPL;
+  static final FString LABEL8_CLASS;
+  static final IntNum LABEL8_TEXT_COLOR;
+  static final IntNum LABEL8_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL8;
+  static final FString LABEL8_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT23_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT23;
+  static final FString HORIZONTAL_ARRANGEMENT23_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT22_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT22_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
+  static final FString HORIZONTAL_ARRANGEMENT22_CLASS_REPL;
+  static final FString IMAGE7_CLASS;
+  static final SimpleSymbol SYM_IMAGE7;
+  static final FString IMAGE7_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT21_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT21_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
+  static final FString HORIZONTAL_ARRANGEMENT21_CLASS_REPL;
+  static final FString LABEL7_CLASS;
+  static final IntNum LABEL7_TEXT_COLOR;
+  static final IntNum LABEL7_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL7;
+  static final FString LABEL7_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT20_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
+  static final FString HORIZONTAL_ARRANGEMENT20_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT19_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT19_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT19;
+  static final FString HORIZONTAL_ARRANGEMENT19_CLASS_REPL;
+  static final FString IMAGE6_CLASS;
+  static final SimpleSymbol SYM_IMAGE6;
+  static final FString IMAGE6_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT18_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT18_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
+  static final FString HORIZONTAL_ARRANGEMENT18_CLASS_REPL;
+  static final FString LABEL6_CLASS;
+  static final IntNum LABEL6_TEXT_COLOR;
+  static final IntNum LABEL6_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL6;
+  static final FString LABEL6_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT17_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
+  static final FString HORIZONTAL_ARRANGEMENT17_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT16_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT16_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
+  static final FString HORIZONTAL_ARRANGEMENT16_CLASS_REPL;
+  static final FString IMAGE5_CLASS;
+  static final SimpleSymbol SYM_IMAGE5;
+  static final FString IMAGE5_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT15_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+  static final FString HORIZONTAL_ARRANGEMENT15_CLASS_REPL;
+  static final FString LABEL5_CLASS;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT14_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+  static final FString HORIZONTAL_ARRANGEMENT14_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT13_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+  static final FString HORIZONTAL_ARRANGEMENT13_CLASS_REPL;
+  static final FString IMAGE4_CLASS;
+  static final SimpleSymbol SYM_IMAGE4;
+  static final FString IMAGE4_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT12_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT12_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+  static final FString HORIZONTAL_ARRANGEMENT12_CLASS_REPL;
+  static final FString LABEL4_CLASS;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final IntNum LABEL4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT11_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+  static final FString HORIZONTAL_ARRANGEMENT11_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT10_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+  static final FString HORIZONTAL_ARRANGEMENT10_CLASS_REPL;
+  static final FString IMAGE3_CLASS;
+  static final SimpleSymbol SYM_IMAGE3;
+  static final FString IMAGE3_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT9_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT9_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+  static final FString HORIZONTAL_ARRANGEMENT9_CLASS_REPL;
+  static final FString LABEL3_CLASS;
+  static final IntNum LABEL3_TEXT_COLOR;
+  static final IntNum LABEL3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT8_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+  static final FString HORIZONTAL_ARRANGEMENT8_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+  static final FString HORIZONTAL_ARRANGEMENT7_CLASS_REPL;
+  static final FString IMAGE2_CLASS;
+  static final SimpleSymbol SYM_IMAGE2;
+  static final FString IMAGE2_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+  static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
+  static final FString LABEL2_CLASS;
+  static final IntNum LABEL2_TEXT_COLOR;
   static final IntNum FONT_SIZE_18;
-  static final IntNum L2_COLOR;
-  static final SimpleSymbol L2_NAME;
-  static final FString L2_REPL_TYPE;
-  static final FString HA5_TYPE;
-  static final IntNum HA5_COLOR;
-  static final SimpleSymbol HA5_NAME;
-  static final FString HA5_REPL_TYPE;
-  static final FString HA4_TYPE;
-  static final IntNum HA4_HEIGHT;
-  static final SimpleSymbol HA4_NAME;
-  static final FString HA4_REPL_TYPE;
-  static final FString I1_TYPE;
-  static final SimpleSymbol PICTURE_PROP;
-  static final SimpleSymbol I1_NAME;
-  static final FString I1_REPL_TYPE;
-  static final FString HA3_TYPE;
-  static final IntNum HA3_HEIGHT;
-  static final SimpleSymbol HA3_NAME;
-  static final FString HA3_REPL_TYPE;
-  static final FString L1_TYPE;
-  static final IntNum L1_TEXT_COLOR;
-  static final SimpleSymbol TEXT_COLOR_PROP;
-  static final SimpleSymbol TEXT_PROP;
-  static final IntNum FONT_SIZE_25;
-  static final SimpleSymbol FONT_SIZE_PROP;
-  static final SimpleSymbol FONT_ITALIC_PROP;
-  static final SimpleSymbol FONT_BOLD_PROP;
-  static final IntNum L1_COLOR;
-  static final SimpleSymbol L1_NAME;
-  static final FString L1_REPL_TYPE;
-  static final FString HA1_TYPE;
-  static final IntNum MINUS_TWO;
-  static final SimpleSymbol WIDTH_PROP;
-  static final IntNum HA1_HEIGHT;
-  static final SimpleSymbol HEIGHT_PROP;
-  static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum HA1_COLOR;
-  static final SimpleSymbol BACKGROUND_COLOR_PROP;
-  static final SimpleSymbol HA1_NAME;
-  static final FString HA1_REPL_TYPE;
-  static final SimpleSymbol BACK_PRESSED_EVENT;
-  static final SimpleSymbol BACK_PRESSED_HANDLER;
-  static final PairWithPosition BACK_PRESSED_POSITION;
-  static final SimpleSymbol LOAD_AD_METHOD;
-  static final SimpleSymbol ADMOB_NAME;
-  static final SimpleSymbol TITLE_VISIBLE_PROP;
-  static final SimpleSymbol TITLE_PROP;
-  static final SimpleSymbol SCROLLABLE_PROP;
-  static final SimpleSymbol APP_NAME_PROP;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol ACTION_BAR_PROP;
-  static final SimpleSymbol NULL_VALUE_SYM;
-  static final SimpleSymbol GET_MESSAGE;
-  static final SimpleSymbol SYM;
+  static final IntNum LABEL2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL2_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
+  static final FString IMAGE1_CLASS;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString IMAGE1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+  static final FString LABEL1_CLASS;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_D_BACK_PRESSED;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_D;
 
   static {
     try {
-      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Class-name strings. $define instantiates the non-REPL ones, so each must be a fully
       // qualified class name; the REPL ones go to addComponentWithinRepl.
-      ADMOB_TYPE_STR = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      TEST_MODE_PROP = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      ADUNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      ADMOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_INTERSTITIAL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A source position attached to the "text" symbol, passed to callYailPrimitive so a failure
       // can be reported against that call.
-      BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/d.yail", 2285640);
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/d.yail", 2285640);
+      BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       BUTTON1_HEIGHT = IntNum.make(-1010);
-      BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HA33_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA33_HEIGHT = IntNum.make(-1002);
-      HA33_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
-      HA33_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT33_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT33_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT33 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
+      HORIZONTAL_ARRANGEMENT33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       // The zero high word keeps the value positive: {-1, 0} is 4294967295, not -1, and
       // {-13750738, 0} is 4281216558.
-      L11_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L11_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L11_NAME = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      L11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA32_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA32_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA32_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
-      HA32_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA31_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA31_HEIGHT = IntNum.make(-1001);
-      HA31_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
-      HA31_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I10_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I10_NAME = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-      I10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA30_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA30_HEIGHT = IntNum.make(-1002);
-      HA30_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
-      HA30_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L10_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L10_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L10_NAME = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      L10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA29_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA29_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA29_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
-      HA29_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA28_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA28_HEIGHT = IntNum.make(-1001);
-      HA28_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
-      HA28_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I9_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I9_NAME = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-      I9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA27_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA27_HEIGHT = IntNum.make(-1002);
-      HA27_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
-      HA27_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L9_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L9_NAME = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      L9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA26_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA26_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
-      HA26_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA25_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA25_HEIGHT = IntNum.make(-1001);
-      HA25_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
-      HA25_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I8_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I8_NAME = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-      I8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA24_HEIGHT = IntNum.make(-1002);
-      HA24_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
-      HA24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L8_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L8_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L8_NAME = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      L8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA23_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA23_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA23_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
-      HA23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA22_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA22_HEIGHT = IntNum.make(-1001);
-      HA22_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-      HA22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I7_NAME = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-      I7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA21_HEIGHT = IntNum.make(-1002);
-      HA21_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-      HA21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L7_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L7_NAME = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      L7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA20_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA20_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
-      HA20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA19_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA19_HEIGHT = IntNum.make(-1001);
-      HA19_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
-      HA19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I6_NAME = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      I6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA18_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA18_HEIGHT = IntNum.make(-1002);
-      HA18_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-      HA18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L6_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      L6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA17_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA17_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
-      HA17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA16_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA16_HEIGHT = IntNum.make(-1001);
-      HA16_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-      HA16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I5_NAME = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      I5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA15_HEIGHT = IntNum.make(-1002);
-      HA15_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-      HA15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L5_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L5_NAME = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      L5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA14_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA14_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-      HA14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA13_HEIGHT = IntNum.make(-1001);
-      HA13_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-      HA13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I4_NAME = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      I4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA12_HEIGHT = IntNum.make(-1002);
-      HA12_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-      HA12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L4_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      L4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA11_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA11_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      HA11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA10_HEIGHT = IntNum.make(-1001);
-      HA10_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      HA10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I3_NAME = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      I3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA9_HEIGHT = IntNum.make(-1002);
-      HA9_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      HA9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      L3_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      L3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA8_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA8_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      HA8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA7_HEIGHT = IntNum.make(-1001);
-      HA7_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      HA7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      I2_NAME = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      I2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA6_HEIGHT = IntNum.make(-1002);
-      HA6_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      HA6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      // FONT_SIZE_18 is shared by every text row under an image; FONT_SIZE_25 is used only by
+      LABEL11_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL11_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT32_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+      HORIZONTAL_ARRANGEMENT32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT31_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT31_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT31 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
+      HORIZONTAL_ARRANGEMENT31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE10_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+      IMAGE10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT30_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT30_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
+      HORIZONTAL_ARRANGEMENT30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL10_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT29_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+      HORIZONTAL_ARRANGEMENT29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT28_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT28_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+      HORIZONTAL_ARRANGEMENT28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE9_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+      IMAGE9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT27_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT27_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+      HORIZONTAL_ARRANGEMENT27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL9_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT26_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+      HORIZONTAL_ARRANGEMENT26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT25_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT25_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+      HORIZONTAL_ARRANGEMENT25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE8_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+      IMAGE8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT24_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT24_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT24 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+      HORIZONTAL_ARRANGEMENT24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL8_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT23_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+      HORIZONTAL_ARRANGEMENT23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT22_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT22_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+      HORIZONTAL_ARRANGEMENT22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE7_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+      IMAGE7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT21_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT21_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+      HORIZONTAL_ARRANGEMENT21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL7_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT20_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+      HORIZONTAL_ARRANGEMENT20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT19_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT19_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+      HORIZONTAL_ARRANGEMENT19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE6_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      IMAGE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT18_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT18_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      HORIZONTAL_ARRANGEMENT18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL6_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT17_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      HORIZONTAL_ARRANGEMENT17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT16_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT16_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      HORIZONTAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      IMAGE5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      HORIZONTAL_ARRANGEMENT15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL5_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      HORIZONTAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      HORIZONTAL_ARRANGEMENT13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      IMAGE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      HORIZONTAL_ARRANGEMENT12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL4_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT11_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      HORIZONTAL_ARRANGEMENT11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      HORIZONTAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      IMAGE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      HORIZONTAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      LABEL3_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      HORIZONTAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      // FONT_SIZE_18 is shared by every text row under an image; LABEL1_FONT_SIZE is used only by
       // Label1.
       FONT_SIZE_18 = IntNum.make(18);
-      L2_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      L2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA5_COLOR = IntNum.make(new int[]{-13750738, 0});
-      HA5_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      HA5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA4_HEIGHT = IntNum.make(-1001);
-      HA4_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      HA4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      I1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      PICTURE_PROP = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      I1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      I1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA3_HEIGHT = IntNum.make(-1002);
-      HA3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      HA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      L1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      L1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-      TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      FONT_SIZE_25 = IntNum.make(25);
-      FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      FONT_ITALIC_PROP = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      L1_COLOR = IntNum.make(new int[]{-13750738, 0});
-      L1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      L1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_TWO = IntNum.make(-2);
-      WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HA1_HEIGHT = IntNum.make(-1007);
-      HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      HA1_COLOR = IntNum.make(new int[]{-13750738, 0});
-      BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      HA1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("d$BackPressed").readResolve();
-      BACK_PRESSED_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/d.yail", 73880);
-      LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      ADMOB_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      TITLE_VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      SCROLLABLE_PROP = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      ACTION_BAR_PROP = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      LABEL2_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1001);
+      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1002);
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(25);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1007);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-13750738, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_D_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("d$BackPressed").readResolve();
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1586022299026_0.6493339773580005-0/youngandroidproject/../src/com/sollelix/Earth/d.yail", 73880);
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen symbol. Its name "d" is used for the form environment, for handler names such
       // as d$BackPressed and for event delegation.
-      SYM = (SimpleSymbol) new SimpleSymbol("d").readResolve();
+      SYM_D = (SimpleSymbol) new SimpleSymbol("d").readResolve();
     } catch (Throwable thrown) {
       // Any failure during class setup passes on unchanged.
       throw rethrow(thrown);
@@ -920,7 +920,7 @@ public class d extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -947,14 +947,12 @@ public class d extends Form implements Runnable {
           // as separate arguments.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
-          String permissionNeeded;
           permissionException.printStackTrace();
           // True unless the form itself raised PermissionNeeded. Every other permission failure
           // becomes a PermissionDenied event. A failure inside the form's own PermissionNeeded
           // event is shown as an error and does not raise PermissionDenied again.
-          if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
-            permissionNeeded = permissionException.getPermissionNeeded();
-            PermissionDenied(component, eventName, permissionNeeded);
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           }
@@ -975,8 +973,6 @@ public class d extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String permissionNeeded;
-    boolean fromForm = true;
     // getSimpleName needs a non-null component.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -987,14 +983,9 @@ public class d extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        // fromForm stays true only when the form itself is the source. The permission rule below
-        // is the same as in dispatchEvent.
-        if (this != component) {
-          fromForm = false;
-        }
-        if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
-          permissionNeeded = permissionException.getPermissionNeeded();
-          PermissionDenied(component, eventName, permissionNeeded);
+        // The permission rule is the same as in dispatchEvent.
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         }
@@ -1023,10 +1014,10 @@ public class d extends Form implements Runnable {
       }
       // The static d points at this instance only from here on; run() set it to null.
       d = this;
-      // Bound before the creation loop because top-level components name SYM as their container
+      // Bound before the creation loop because top-level components name SYM_D as their container
       // and look it up by that symbol. dispatchEvent also finds the form under this name when
       // BackPressed arrives for "d".
-      addToFormEnvironment(SYM, this);
+      addToFormEnvironment(SYM_D, this);
       Object events = events$Mnto$Mnregister;
       // Each entry is a (componentName . eventName) pair. The list is newest first and is not
       // reversed here, so registration runs in reverse declaration order: Button1 Click first,
@@ -1045,11 +1036,10 @@ public class d extends Form implements Runnable {
         // order. Creation must follow that order because each child looks up its container by
         // name.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Queued after the component list was reversed, so it does not change component order; its
         // thunk returns null.
-        addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-        Object thunks = afterCreation;
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         while (thunks != LList.Empty) {
           Pair pair = (Pair) thunks;
           thunks = pair.getCdr();
@@ -1065,7 +1055,6 @@ public class d extends Form implements Runnable {
           // Descriptor layout is (container type name thunk), as addToComponents builds it: car,
           // cadr, caddr, cadddr.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, so a parent has to be declared before its
@@ -1096,7 +1085,6 @@ public class d extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE entry means there are no properties to apply. Every thunk queued by run() is a
           // ModuleMethod, so each one runs here.
@@ -1110,7 +1098,6 @@ public class d extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field by name, so this sees the object stored by the
           // creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1137,8 +1124,7 @@ public class d extends Form implements Runnable {
       // join.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1146,12 +1132,12 @@ public class d extends Form implements Runnable {
    * any component is created. In REPL mode run() applies the same five settings directly, so both
    * places must change together.
    */
-  static Object screenBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM, ACTION_BAR_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM, APP_NAME_PROP, "Earth", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM, TITLE_PROP, "d", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object initScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_D, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_D, SYM_APP_NAME, "Earth", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_D, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_D, SYM_TITLE, "d", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_D, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1160,9 +1146,9 @@ public class d extends Form implements Runnable {
    */
   public Object d$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(ADMOB_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     // The position pair is passed along so a failure can be reported against this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), BACK_PRESSED_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1170,636 +1156,636 @@ public class d extends Form implements Runnable {
    * addComponentWithinRepl and the other is queued for $define. A change to one must be copied to
    * the other, or the REPL screen and the built screen will differ.
    */
-  static Object horizontalArrangement1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA1_NAME, BACKGROUND_COLOR_PROP, HA1_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA1_NAME, HEIGHT_PROP, HA1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA1_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA1_NAME, BACKGROUND_COLOR_PROP, HA1_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA1_NAME, HEIGHT_PROP, HA1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA1_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
-  }
-
-  /**
-   * Header text at the top of the column. It is the only label set to italic and to FONT_SIZE_25.
-   */
-  static Object label1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L1_NAME, BACKGROUND_COLOR_PROP, L1_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_PROP, "1970's -1979's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_COLOR_PROP, L1_TEXT_COLOR, NUMBER_TYPE);
-  }
-
-  static Object label1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L1_NAME, BACKGROUND_COLOR_PROP, L1_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_PROP, "1970's -1979's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L1_NAME, TEXT_COLOR_PROP, L1_TEXT_COLOR, NUMBER_TYPE);
-  }
-
-  static Object horizontalArrangement3ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA3_NAME, HEIGHT_PROP, HA3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA3_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
-  }
-
-  static Object horizontalArrangement3Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA3_NAME, HEIGHT_PROP, HA3_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA3_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
-   * The picture is given by file name and used as written; image1Body must use the same name.
+   * Header text at the top of the column. It is the only label set to italic and to LABEL1_FONT_SIZE.
    */
-  static Object image1ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I1_NAME, PICTURE_PROP, "AlookbackattheIslandinthe1970s..jpg", TEXT_TYPE);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1970's -1979's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object image1Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I1_NAME, PICTURE_PROP, "AlookbackattheIslandinthe1970s..jpg", TEXT_TYPE);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1970's -1979's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement4ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA4_NAME, HEIGHT_PROP, HA4_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA4_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement4Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA4_NAME, HEIGHT_PROP, HA4_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA4_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement5ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA5_NAME, BACKGROUND_COLOR_PROP, HA5_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA5_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  /**
+   * The picture is given by file name and used as written; initImage1 must use the same name.
+   */
+  static Object initImage1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AlookbackattheIslandinthe1970s..jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement5Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA5_NAME, BACKGROUND_COLOR_PROP, HA5_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA5_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initImage1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AlookbackattheIslandinthe1970s..jpg", SYM_TEXT);
+  }
+
+  static Object initHorizontalArrangement4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initHorizontalArrangement4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initHorizontalArrangement5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+  }
+
+  static Object initHorizontalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image1. Every such row is bold at FONT_SIZE_18 with the same colors as Label1.
    */
-  static Object label2ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L2_NAME, BACKGROUND_COLOR_PROP, L2_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L2_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L2_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_PROP, "A look back at the island in the 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_COLOR_PROP, L2_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "A look back at the island in the 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L2_NAME, BACKGROUND_COLOR_PROP, L2_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L2_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L2_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_PROP, "A look back at the island in the 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L2_NAME, TEXT_COLOR_PROP, L2_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "A look back at the island in the 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement6ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA6_NAME, HEIGHT_PROP, HA6_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA6_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement6Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA6_NAME, HEIGHT_PROP, HA6_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA6_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image2ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I2_NAME, PICTURE_PROP, "flushingmainstreet1970slongislandandNYC.jpg", TEXT_TYPE);
+  static Object initImage2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "flushingmainstreet1970slongislandandNYC.jpg", SYM_TEXT);
   }
 
-  static Object image2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I2_NAME, PICTURE_PROP, "flushingmainstreet1970slongislandandNYC.jpg", TEXT_TYPE);
+  static Object initImage2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "flushingmainstreet1970slongislandandNYC.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement7ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA7_NAME, HEIGHT_PROP, HA7_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA7_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement7Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA7_NAME, HEIGHT_PROP, HA7_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA7_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement8ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA8_NAME, BACKGROUND_COLOR_PROP, HA8_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA8_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement8Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA8_NAME, BACKGROUND_COLOR_PROP, HA8_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA8_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image2.
    */
-  static Object label3ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L3_NAME, BACKGROUND_COLOR_PROP, L3_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L3_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L3_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_PROP, "Flushing main street 1970's long islands and NYC", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_COLOR_PROP, L3_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Flushing main street 1970's long islands and NYC", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label3Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L3_NAME, BACKGROUND_COLOR_PROP, L3_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L3_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L3_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_PROP, "Flushing main street 1970's long islands and NYC", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L3_NAME, TEXT_COLOR_PROP, L3_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, LABEL3_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Flushing main street 1970's long islands and NYC", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement9ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA9_NAME, HEIGHT_PROP, HA9_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA9_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement9Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA9_NAME, HEIGHT_PROP, HA9_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA9_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image3ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I3_NAME, PICTURE_PROP, "WestburyMusicFair1960s.jpg", TEXT_TYPE);
+  static Object initImage3Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "WestburyMusicFair1960s.jpg", SYM_TEXT);
   }
 
-  static Object image3Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I3_NAME, PICTURE_PROP, "WestburyMusicFair1960s.jpg", TEXT_TYPE);
+  static Object initImage3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "WestburyMusicFair1960s.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement10ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT_PROP, HA10_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA10_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement10Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT_PROP, HA10_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA10_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement11ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA11_NAME, BACKGROUND_COLOR_PROP, HA11_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA11_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement11Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA11_NAME, BACKGROUND_COLOR_PROP, HA11_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA11_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image3.
    */
-  static Object label4ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L4_NAME, BACKGROUND_COLOR_PROP, L4_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L4_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L4_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_PROP, "Westbury Music Fair 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_COLOR_PROP, L4_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Westbury Music Fair 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label4Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L4_NAME, BACKGROUND_COLOR_PROP, L4_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L4_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L4_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_PROP, "Westbury Music Fair 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L4_NAME, TEXT_COLOR_PROP, L4_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Westbury Music Fair 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement12ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA12_NAME, HEIGHT_PROP, HA12_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA12_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement12Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement12Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA12_NAME, HEIGHT_PROP, HA12_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA12_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image4ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I4_NAME, PICTURE_PROP, "newyourlate1970s.jpg", TEXT_TYPE);
+  static Object initImage4Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "newyourlate1970s.jpg", SYM_TEXT);
   }
 
-  static Object image4Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I4_NAME, PICTURE_PROP, "newyourlate1970s.jpg", TEXT_TYPE);
+  static Object initImage4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "newyourlate1970s.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement13ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA13_NAME, HEIGHT_PROP, HA13_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA13_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement13Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA13_NAME, HEIGHT_PROP, HA13_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA13_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement14ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA14_NAME, BACKGROUND_COLOR_PROP, HA14_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA14_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement14Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement14Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA14_NAME, BACKGROUND_COLOR_PROP, HA14_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA14_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image4.
    */
-  static Object label5ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L5_NAME, BACKGROUND_COLOR_PROP, L5_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L5_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L5_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_PROP, "New York  1970'S", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_COLOR_PROP, L5_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "New York  1970'S", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label5Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L5_NAME, BACKGROUND_COLOR_PROP, L5_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L5_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L5_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_PROP, "New York  1970'S", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L5_NAME, TEXT_COLOR_PROP, L5_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "New York  1970'S", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement15ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA15_NAME, HEIGHT_PROP, HA15_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA15_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement15Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement15Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA15_NAME, HEIGHT_PROP, HA15_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA15_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image5ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I5_NAME, PICTURE_PROP, "Calcuttainthe1970s.jpg", TEXT_TYPE);
+  static Object initImage5Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "Calcuttainthe1970s.jpg", SYM_TEXT);
   }
 
-  static Object image5Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I5_NAME, PICTURE_PROP, "Calcuttainthe1970s.jpg", TEXT_TYPE);
+  static Object initImage5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "Calcuttainthe1970s.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement16ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA16_NAME, HEIGHT_PROP, HA16_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA16_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement16Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement16Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA16_NAME, HEIGHT_PROP, HA16_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA16_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement17ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA17_NAME, BACKGROUND_COLOR_PROP, HA17_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA17_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement17Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement17Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA17_NAME, BACKGROUND_COLOR_PROP, HA17_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA17_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image5.
    */
-  static Object label6ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L6_NAME, BACKGROUND_COLOR_PROP, L6_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L6_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L6_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_PROP, "Calcutta in the 1970s", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_COLOR_PROP, L6_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Calcutta in the 1970s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label6Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L6_NAME, BACKGROUND_COLOR_PROP, L6_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L6_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L6_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_PROP, "Calcutta in the 1970s", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L6_NAME, TEXT_COLOR_PROP, L6_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "Calcutta in the 1970s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement18ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA18_NAME, HEIGHT_PROP, HA18_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA18_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement18Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement18Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA18_NAME, HEIGHT_PROP, HA18_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA18_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image6ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I6_NAME, PICTURE_PROP, "VintageUSAHollywoodUniversalStudios1970s.jpg", TEXT_TYPE);
+  static Object initImage6Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "VintageUSAHollywoodUniversalStudios1970s.jpg", SYM_TEXT);
   }
 
-  static Object image6Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I6_NAME, PICTURE_PROP, "VintageUSAHollywoodUniversalStudios1970s.jpg", TEXT_TYPE);
+  static Object initImage6() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "VintageUSAHollywoodUniversalStudios1970s.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement19ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA19_NAME, HEIGHT_PROP, HA19_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA19_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement19Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement19Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA19_NAME, HEIGHT_PROP, HA19_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA19_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement20ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA20_NAME, BACKGROUND_COLOR_PROP, HA20_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA20_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement20Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement20Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA20_NAME, BACKGROUND_COLOR_PROP, HA20_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA20_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT20_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image6.
    */
-  static Object label7ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L7_NAME, BACKGROUND_COLOR_PROP, L7_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L7_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L7_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_PROP, "Vintage USA Hollywood Universal Studios 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_COLOR_PROP, L7_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Vintage USA Hollywood Universal Studios 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label7Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L7_NAME, BACKGROUND_COLOR_PROP, L7_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L7_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L7_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_PROP, "Vintage USA Hollywood Universal Studios 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L7_NAME, TEXT_COLOR_PROP, L7_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Vintage USA Hollywood Universal Studios 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement21ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA21_NAME, HEIGHT_PROP, HA21_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA21_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement21Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement21Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA21_NAME, HEIGHT_PROP, HA21_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA21_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image7ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I7_NAME, PICTURE_PROP, "Japan70s.jpg", TEXT_TYPE);
+  static Object initImage7Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "Japan70s.jpg", SYM_TEXT);
   }
 
-  static Object image7Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I7_NAME, PICTURE_PROP, "Japan70s.jpg", TEXT_TYPE);
+  static Object initImage7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "Japan70s.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement22ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA22_NAME, HEIGHT_PROP, HA22_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA22_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement22Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement22Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA22_NAME, HEIGHT_PROP, HA22_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA22_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement23ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA23_NAME, BACKGROUND_COLOR_PROP, HA23_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA23_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement23Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement23Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA23_NAME, BACKGROUND_COLOR_PROP, HA23_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA23_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT23_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image7.
    */
-  static Object label8ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L8_NAME, BACKGROUND_COLOR_PROP, L8_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L8_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L8_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L8_NAME, TEXT_PROP, "Japan's Cultural Shift in the 1960s and '70s", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L8_NAME, TEXT_COLOR_PROP, L8_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Japan's Cultural Shift in the 1960s and '70s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label8Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L8_NAME, BACKGROUND_COLOR_PROP, L8_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L8_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L8_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L8_NAME, TEXT_PROP, "Japan's Cultural Shift in the 1960s and '70s", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L8_NAME, TEXT_COLOR_PROP, L8_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "Japan's Cultural Shift in the 1960s and '70s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement24ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA24_NAME, HEIGHT_PROP, HA24_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA24_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement24Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT24_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement24Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA24_NAME, HEIGHT_PROP, HA24_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA24_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT24_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image8ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I8_NAME, PICTURE_PROP, "Russias.jpg", TEXT_TYPE);
+  static Object initImage8Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "Russias.jpg", SYM_TEXT);
   }
 
-  static Object image8Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I8_NAME, PICTURE_PROP, "Russias.jpg", TEXT_TYPE);
+  static Object initImage8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "Russias.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement25ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA25_NAME, HEIGHT_PROP, HA25_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA25_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement25Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement25Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA25_NAME, HEIGHT_PROP, HA25_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA25_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement26ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA26_NAME, BACKGROUND_COLOR_PROP, HA26_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA26_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement26Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement26Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA26_NAME, BACKGROUND_COLOR_PROP, HA26_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA26_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT26_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image8.
    */
-  static Object label9ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L9_NAME, BACKGROUND_COLOR_PROP, L9_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L9_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L9_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L9_NAME, TEXT_PROP, "Russia, 1970s", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L9_NAME, TEXT_COLOR_PROP, L9_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Russia, 1970s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label9Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L9_NAME, BACKGROUND_COLOR_PROP, L9_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L9_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L9_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L9_NAME, TEXT_PROP, "Russia, 1970s", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L9_NAME, TEXT_COLOR_PROP, L9_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_BACKGROUND_COLOR, LABEL9_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Russia, 1970s", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement27ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA27_NAME, HEIGHT_PROP, HA27_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA27_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement27Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement27Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA27_NAME, HEIGHT_PROP, HA27_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA27_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image9ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I9_NAME, PICTURE_PROP, "1970Berlin.jpg", TEXT_TYPE);
+  static Object initImage9Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "1970Berlin.jpg", SYM_TEXT);
   }
 
-  static Object image9Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I9_NAME, PICTURE_PROP, "1970Berlin.jpg", TEXT_TYPE);
+  static Object initImage9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "1970Berlin.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement28ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA28_NAME, HEIGHT_PROP, HA28_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA28_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement28Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement28Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA28_NAME, HEIGHT_PROP, HA28_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA28_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT28_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement29ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA29_NAME, BACKGROUND_COLOR_PROP, HA29_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA29_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement29Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement29Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA29_NAME, BACKGROUND_COLOR_PROP, HA29_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA29_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image9.
    */
-  static Object label10ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L10_NAME, BACKGROUND_COLOR_PROP, L10_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L10_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L10_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L10_NAME, TEXT_PROP, "1970's, Berlin, Germany,", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L10_NAME, TEXT_COLOR_PROP, L10_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "1970's, Berlin, Germany,", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label10Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L10_NAME, BACKGROUND_COLOR_PROP, L10_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L10_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L10_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L10_NAME, TEXT_PROP, "1970's, Berlin, Germany,", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L10_NAME, TEXT_COLOR_PROP, L10_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY, "1970's, Berlin, Germany,", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement30ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA30_NAME, HEIGHT_PROP, HA30_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA30_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement30Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT30_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement30Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA30_NAME, HEIGHT_PROP, HA30_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA30_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT30_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object image10ReplBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I10_NAME, PICTURE_PROP, "DUBAIMIDDLEEAST1970.jpg", TEXT_TYPE);
+  static Object initImage10Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "DUBAIMIDDLEEAST1970.jpg", SYM_TEXT);
   }
 
-  static Object image10Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(I10_NAME, PICTURE_PROP, "DUBAIMIDDLEEAST1970.jpg", TEXT_TYPE);
+  static Object initImage10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "DUBAIMIDDLEEAST1970.jpg", SYM_TEXT);
   }
 
-  static Object horizontalArrangement31ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA31_NAME, HEIGHT_PROP, HA31_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA31_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement31Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement31Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA31_NAME, HEIGHT_PROP, HA31_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA31_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement32ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA32_NAME, BACKGROUND_COLOR_PROP, HA32_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA32_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement32Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement32Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA32_NAME, BACKGROUND_COLOR_PROP, HA32_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA32_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT32_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Text row under Image10, the last one before the button.
    */
-  static Object label11ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L11_NAME, BACKGROUND_COLOR_PROP, L11_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L11_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L11_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L11_NAME, TEXT_PROP, "UAE 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L11_NAME, TEXT_COLOR_PROP, L11_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_BACKGROUND_COLOR, LABEL11_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "UAE 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object label11Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(L11_NAME, BACKGROUND_COLOR_PROP, L11_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L11_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(L11_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L11_NAME, TEXT_PROP, "UAE 1970's", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(L11_NAME, TEXT_COLOR_PROP, L11_TEXT_COLOR, NUMBER_TYPE);
+  static Object initLabel11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_BACKGROUND_COLOR, LABEL11_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROPERTY, "UAE 1970's", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement33ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA33_NAME, HEIGHT_PROP, HA33_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA33_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement33Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement33Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA33_NAME, HEIGHT_PROP, HA33_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA33_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initHorizontalArrangement33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
    * Button1 shows an image in place of text and takes its height and width from the constants;
-   * keep button1Body identical.
+   * keep initButton1 identical.
    */
-  static Object button1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT_PROP, BUTTON1_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE_PROP, "sview.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object button1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT_PROP, BUTTON1_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE_PROP, "sview.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROP, MINUS_TWO, NUMBER_TYPE);
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -1807,21 +1793,21 @@ public class d extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), BUTTON1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
-   * AdUnitID and TestMode are set together here and in adMobInterstitial1Body; keep both
+   * AdUnitID and TestMode are set together here and in initAdMobInterstitial1; keep both
    * identical.
    */
-  static Object adMobInterstitial1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB_NAME, ADUNIT_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object initAdMobInterstitial1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object adMobInterstitial1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB_NAME, ADUNIT_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object initAdMobInterstitial1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   @Override
@@ -1842,7 +1828,7 @@ public class d extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*; that global gets Java null.
    */
-  static Object nullValueBody() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1858,13 +1844,13 @@ public class d extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment takes SYM's name, "d"; the global one below becomes "d-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM), "-global-vars");
+    // The form environment takes SYM_D's name, "d"; the global one below becomes "d-global-vars".
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_D));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_D), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define sets it, so code that reads d during run() sees null.
     d = null;
-    this.form$Mnname$Mnsymbol = SYM;
+    this.form$Mnname$Mnsymbol = SYM_D;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1873,30 +1859,30 @@ public class d extends Form implements Runnable {
     // Every REPL-or-queue branch below tests the same flag; only Boolean.FALSE selects the queued
     // path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM, ACTION_BAR_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM, APP_NAME_PROP, "Earth", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM, TITLE_PROP, "d", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_D, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_D, SYM_APP_NAME, "Earth", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_D, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_D, SYM_TITLE, "d", SYM_TEXT);
       // Only the value of the last setting is written to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_D, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else {
       // Wrapped in a Promise so the screen properties are applied once, when $define forces it
       // before creating components.
       addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.d$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_D_BACK_PRESSED, this.d$BackPressed);
     } else {
       // Bound under "d$BackPressed", the full event name that lookupHandler builds for component
       // "d" and event "BackPressed".
-      addToFormEnvironment(BACK_PRESSED_HANDLER, this.d$BackPressed);
+      addToFormEnvironment(SYM_D_BACK_PRESSED, this.d$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The component name "d" must equal SYM's name so that dispatchEvent finds the form bound
+      // The component name "d" must equal SYM_D's name so that dispatchEvent finds the form bound
       // under that symbol.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d", "BackPressed");
     } else {
-      addToEvents(SYM, BACK_PRESSED_EVENT);
+      addToEvents(SYM_D, SYM_BACK_PRESSED);
     }
     // Each component field is cleared before its component is declared. In queued mode it stays
     // null until the creation loop in $define fills it.
@@ -1904,356 +1890,356 @@ public class d extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL mode creates the component inside the current form at once, with its properties, and
       // writes the result to the consumer.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA1_REPL_TYPE, HA1_NAME, horizontalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(SYM, HA1_TYPE, HA1_NAME, horizontalArrangement1Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside Horizontal_Arrangement1, which is declared just above; a container must
       // be declared before its children.
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, L1_REPL_TYPE, L1_NAME, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, SYM_LABEL1, label1ReplThunk), result);
     } else {
-      addToComponents(HA1_NAME, L1_TYPE, L1_NAME, label1Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, SYM_LABEL1, label1Thunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA3_REPL_TYPE, HA3_NAME, horizontalArrangement3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(SYM, HA3_TYPE, HA3_NAME, horizontalArrangement3Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each image is placed straight on the screen between two arrangements with a set height.
       // Its text row is the colored arrangement that follows.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I1_REPL_TYPE, I1_NAME, image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE1_CLASS_REPL, SYM_IMAGE1, image1ReplThunk), result);
     } else {
-      addToComponents(SYM, I1_TYPE, I1_NAME, image1Thunk);
+      addToComponents(SYM_D, IMAGE1_CLASS, SYM_IMAGE1, image1Thunk);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA4_REPL_TYPE, HA4_NAME, horizontalArrangement4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(SYM, HA4_TYPE, HA4_NAME, horizontalArrangement4Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA5_REPL_TYPE, HA5_NAME, horizontalArrangement5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(SYM, HA5_TYPE, HA5_NAME, horizontalArrangement5Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2 is the text row under Image1. The pattern repeats: Label n+1 follows Image n, down
       // to Label11 after Image10.
-      Values.writeValues(runtime.addComponentWithinRepl(HA5_NAME, L2_REPL_TYPE, L2_NAME, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL2_CLASS_REPL, SYM_LABEL2, label2ReplThunk), result);
     } else {
-      addToComponents(HA5_NAME, L2_TYPE, L2_NAME, label2Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL2_CLASS, SYM_LABEL2, label2Thunk);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA6_REPL_TYPE, HA6_NAME, horizontalArrangement6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), result);
     } else {
-      addToComponents(SYM, HA6_TYPE, HA6_NAME, horizontalArrangement6Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I2_REPL_TYPE, I2_NAME, image2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE2_CLASS_REPL, SYM_IMAGE2, image2ReplThunk), result);
     } else {
-      addToComponents(SYM, I2_TYPE, I2_NAME, image2Thunk);
+      addToComponents(SYM_D, IMAGE2_CLASS, SYM_IMAGE2, image2Thunk);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA7_REPL_TYPE, HA7_NAME, horizontalArrangement7ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), result);
     } else {
-      addToComponents(SYM, HA7_TYPE, HA7_NAME, horizontalArrangement7Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT7_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA8_REPL_TYPE, HA8_NAME, horizontalArrangement8ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), result);
     } else {
-      addToComponents(SYM, HA8_TYPE, HA8_NAME, horizontalArrangement8Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT8_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA8_NAME, L3_REPL_TYPE, L3_NAME, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS_REPL, SYM_LABEL3, label3ReplThunk), result);
     } else {
-      addToComponents(HA8_NAME, L3_TYPE, L3_NAME, label3Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, LABEL3_CLASS, SYM_LABEL3, label3Thunk);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA9_REPL_TYPE, HA9_NAME, horizontalArrangement9ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), result);
     } else {
-      addToComponents(SYM, HA9_TYPE, HA9_NAME, horizontalArrangement9Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT9_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I3_REPL_TYPE, I3_NAME, image3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE3_CLASS_REPL, SYM_IMAGE3, image3ReplThunk), result);
     } else {
-      addToComponents(SYM, I3_TYPE, I3_NAME, image3Thunk);
+      addToComponents(SYM_D, IMAGE3_CLASS, SYM_IMAGE3, image3Thunk);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA10_REPL_TYPE, HA10_NAME, horizontalArrangement10ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), result);
     } else {
-      addToComponents(SYM, HA10_TYPE, HA10_NAME, horizontalArrangement10Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT10_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA11_REPL_TYPE, HA11_NAME, horizontalArrangement11ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), result);
     } else {
-      addToComponents(SYM, HA11_TYPE, HA11_NAME, horizontalArrangement11Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT11_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA11_NAME, L4_REPL_TYPE, L4_NAME, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, LABEL4_CLASS_REPL, SYM_LABEL4, label4ReplThunk), result);
     } else {
-      addToComponents(HA11_NAME, L4_TYPE, L4_NAME, label4Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL4_CLASS, SYM_LABEL4, label4Thunk);
     }
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA12_REPL_TYPE, HA12_NAME, horizontalArrangement12ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk), result);
     } else {
-      addToComponents(SYM, HA12_TYPE, HA12_NAME, horizontalArrangement12Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT12_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I4_REPL_TYPE, I4_NAME, image4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE4_CLASS_REPL, SYM_IMAGE4, image4ReplThunk), result);
     } else {
-      addToComponents(SYM, I4_TYPE, I4_NAME, image4Thunk);
+      addToComponents(SYM_D, IMAGE4_CLASS, SYM_IMAGE4, image4Thunk);
     }
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA13_REPL_TYPE, HA13_NAME, horizontalArrangement13ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplThunk), result);
     } else {
-      addToComponents(SYM, HA13_TYPE, HA13_NAME, horizontalArrangement13Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT13_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk);
     }
     this.Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA14_REPL_TYPE, HA14_NAME, horizontalArrangement14ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplThunk), result);
     } else {
-      addToComponents(SYM, HA14_TYPE, HA14_NAME, horizontalArrangement14Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT14_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA14_NAME, L5_REPL_TYPE, L5_NAME, label5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, LABEL5_CLASS_REPL, SYM_LABEL5, label5ReplThunk), result);
     } else {
-      addToComponents(HA14_NAME, L5_TYPE, L5_NAME, label5Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, LABEL5_CLASS, SYM_LABEL5, label5Thunk);
     }
     this.Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA15_REPL_TYPE, HA15_NAME, horizontalArrangement15ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplThunk), result);
     } else {
-      addToComponents(SYM, HA15_TYPE, HA15_NAME, horizontalArrangement15Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT15_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I5_REPL_TYPE, I5_NAME, image5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE5_CLASS_REPL, SYM_IMAGE5, image5ReplThunk), result);
     } else {
-      addToComponents(SYM, I5_TYPE, I5_NAME, image5Thunk);
+      addToComponents(SYM_D, IMAGE5_CLASS, SYM_IMAGE5, image5Thunk);
     }
     this.Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA16_REPL_TYPE, HA16_NAME, horizontalArrangement16ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplThunk), result);
     } else {
-      addToComponents(SYM, HA16_TYPE, HA16_NAME, horizontalArrangement16Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT16_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16Thunk);
     }
     this.Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA17_REPL_TYPE, HA17_NAME, horizontalArrangement17ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT17_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17ReplThunk), result);
     } else {
-      addToComponents(SYM, HA17_TYPE, HA17_NAME, horizontalArrangement17Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT17_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA17_NAME, L6_REPL_TYPE, L6_NAME, label6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, LABEL6_CLASS_REPL, SYM_LABEL6, label6ReplThunk), result);
     } else {
-      addToComponents(HA17_NAME, L6_TYPE, L6_NAME, label6Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, LABEL6_CLASS, SYM_LABEL6, label6Thunk);
     }
     this.Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA18_REPL_TYPE, HA18_NAME, horizontalArrangement18ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT18_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18ReplThunk), result);
     } else {
-      addToComponents(SYM, HA18_TYPE, HA18_NAME, horizontalArrangement18Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT18_CLASS, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18Thunk);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I6_REPL_TYPE, I6_NAME, image6ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE6_CLASS_REPL, SYM_IMAGE6, image6ReplThunk), result);
     } else {
-      addToComponents(SYM, I6_TYPE, I6_NAME, image6Thunk);
+      addToComponents(SYM_D, IMAGE6_CLASS, SYM_IMAGE6, image6Thunk);
     }
     this.Horizontal_Arrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA19_REPL_TYPE, HA19_NAME, horizontalArrangement19ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT19_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19ReplThunk), result);
     } else {
-      addToComponents(SYM, HA19_TYPE, HA19_NAME, horizontalArrangement19Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT19_CLASS, SYM_HORIZONTAL_ARRANGEMENT19, horizontalArrangement19Thunk);
     }
     this.Horizontal_Arrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA20_REPL_TYPE, HA20_NAME, horizontalArrangement20ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT20_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20ReplThunk), result);
     } else {
-      addToComponents(SYM, HA20_TYPE, HA20_NAME, horizontalArrangement20Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT20_CLASS, SYM_HORIZONTAL_ARRANGEMENT20, horizontalArrangement20Thunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA20_NAME, L7_REPL_TYPE, L7_NAME, label7ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT20, LABEL7_CLASS_REPL, SYM_LABEL7, label7ReplThunk), result);
     } else {
-      addToComponents(HA20_NAME, L7_TYPE, L7_NAME, label7Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT20, LABEL7_CLASS, SYM_LABEL7, label7Thunk);
     }
     this.Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA21_REPL_TYPE, HA21_NAME, horizontalArrangement21ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT21_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21ReplThunk), result);
     } else {
-      addToComponents(SYM, HA21_TYPE, HA21_NAME, horizontalArrangement21Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT21_CLASS, SYM_HORIZONTAL_ARRANGEMENT21, horizontalArrangement21Thunk);
     }
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I7_REPL_TYPE, I7_NAME, image7ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE7_CLASS_REPL, SYM_IMAGE7, image7ReplThunk), result);
     } else {
-      addToComponents(SYM, I7_TYPE, I7_NAME, image7Thunk);
+      addToComponents(SYM_D, IMAGE7_CLASS, SYM_IMAGE7, image7Thunk);
     }
     this.Horizontal_Arrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA22_REPL_TYPE, HA22_NAME, horizontalArrangement22ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT22_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22ReplThunk), result);
     } else {
-      addToComponents(SYM, HA22_TYPE, HA22_NAME, horizontalArrangement22Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT22_CLASS, SYM_HORIZONTAL_ARRANGEMENT22, horizontalArrangement22Thunk);
     }
     this.Horizontal_Arrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA23_REPL_TYPE, HA23_NAME, horizontalArrangement23ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT23_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23ReplThunk), result);
     } else {
-      addToComponents(SYM, HA23_TYPE, HA23_NAME, horizontalArrangement23Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT23_CLASS, SYM_HORIZONTAL_ARRANGEMENT23, horizontalArrangement23Thunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA23_NAME, L8_REPL_TYPE, L8_NAME, label8ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT23, LABEL8_CLASS_REPL, SYM_LABEL8, label8ReplThunk), result);
     } else {
-      addToComponents(HA23_NAME, L8_TYPE, L8_NAME, label8Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT23, LABEL8_CLASS, SYM_LABEL8, label8Thunk);
     }
     this.Horizontal_Arrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA24_REPL_TYPE, HA24_NAME, horizontalArrangement24ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT24_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24ReplThunk), result);
     } else {
-      addToComponents(SYM, HA24_TYPE, HA24_NAME, horizontalArrangement24Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT24_CLASS, SYM_HORIZONTAL_ARRANGEMENT24, horizontalArrangement24Thunk);
     }
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I8_REPL_TYPE, I8_NAME, image8ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE8_CLASS_REPL, SYM_IMAGE8, image8ReplThunk), result);
     } else {
-      addToComponents(SYM, I8_TYPE, I8_NAME, image8Thunk);
+      addToComponents(SYM_D, IMAGE8_CLASS, SYM_IMAGE8, image8Thunk);
     }
     this.Horizontal_Arrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA25_REPL_TYPE, HA25_NAME, horizontalArrangement25ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT25_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25ReplThunk), result);
     } else {
-      addToComponents(SYM, HA25_TYPE, HA25_NAME, horizontalArrangement25Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT25_CLASS, SYM_HORIZONTAL_ARRANGEMENT25, horizontalArrangement25Thunk);
     }
     this.Horizontal_Arrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA26_REPL_TYPE, HA26_NAME, horizontalArrangement26ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT26_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26ReplThunk), result);
     } else {
-      addToComponents(SYM, HA26_TYPE, HA26_NAME, horizontalArrangement26Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT26_CLASS, SYM_HORIZONTAL_ARRANGEMENT26, horizontalArrangement26Thunk);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA26_NAME, L9_REPL_TYPE, L9_NAME, label9ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT26, LABEL9_CLASS_REPL, SYM_LABEL9, label9ReplThunk), result);
     } else {
-      addToComponents(HA26_NAME, L9_TYPE, L9_NAME, label9Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT26, LABEL9_CLASS, SYM_LABEL9, label9Thunk);
     }
     this.Horizontal_Arrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA27_REPL_TYPE, HA27_NAME, horizontalArrangement27ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT27_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27ReplThunk), result);
     } else {
-      addToComponents(SYM, HA27_TYPE, HA27_NAME, horizontalArrangement27Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT27_CLASS, SYM_HORIZONTAL_ARRANGEMENT27, horizontalArrangement27Thunk);
     }
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I9_REPL_TYPE, I9_NAME, image9ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE9_CLASS_REPL, SYM_IMAGE9, image9ReplThunk), result);
     } else {
-      addToComponents(SYM, I9_TYPE, I9_NAME, image9Thunk);
+      addToComponents(SYM_D, IMAGE9_CLASS, SYM_IMAGE9, image9Thunk);
     }
     this.Horizontal_Arrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA28_REPL_TYPE, HA28_NAME, horizontalArrangement28ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT28_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28ReplThunk), result);
     } else {
-      addToComponents(SYM, HA28_TYPE, HA28_NAME, horizontalArrangement28Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT28_CLASS, SYM_HORIZONTAL_ARRANGEMENT28, horizontalArrangement28Thunk);
     }
     this.Horizontal_Arrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA29_REPL_TYPE, HA29_NAME, horizontalArrangement29ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT29_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29ReplThunk), result);
     } else {
-      addToComponents(SYM, HA29_TYPE, HA29_NAME, horizontalArrangement29Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT29_CLASS, SYM_HORIZONTAL_ARRANGEMENT29, horizontalArrangement29Thunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA29_NAME, L10_REPL_TYPE, L10_NAME, label10ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT29, LABEL10_CLASS_REPL, SYM_LABEL10, label10ReplThunk), result);
     } else {
-      addToComponents(HA29_NAME, L10_TYPE, L10_NAME, label10Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT29, LABEL10_CLASS, SYM_LABEL10, label10Thunk);
     }
     this.Horizontal_Arrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA30_REPL_TYPE, HA30_NAME, horizontalArrangement30ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT30_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30ReplThunk), result);
     } else {
-      addToComponents(SYM, HA30_TYPE, HA30_NAME, horizontalArrangement30Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT30_CLASS, SYM_HORIZONTAL_ARRANGEMENT30, horizontalArrangement30Thunk);
     }
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, I10_REPL_TYPE, I10_NAME, image10ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, IMAGE10_CLASS_REPL, SYM_IMAGE10, image10ReplThunk), result);
     } else {
-      addToComponents(SYM, I10_TYPE, I10_NAME, image10Thunk);
+      addToComponents(SYM_D, IMAGE10_CLASS, SYM_IMAGE10, image10Thunk);
     }
     this.Horizontal_Arrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA31_REPL_TYPE, HA31_NAME, horizontalArrangement31ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT31_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31ReplThunk), result);
     } else {
-      addToComponents(SYM, HA31_TYPE, HA31_NAME, horizontalArrangement31Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT31_CLASS, SYM_HORIZONTAL_ARRANGEMENT31, horizontalArrangement31Thunk);
     }
     this.Horizontal_Arrangement32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA32_REPL_TYPE, HA32_NAME, horizontalArrangement32ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT32_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32ReplThunk), result);
     } else {
-      addToComponents(SYM, HA32_TYPE, HA32_NAME, horizontalArrangement32Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT32_CLASS, SYM_HORIZONTAL_ARRANGEMENT32, horizontalArrangement32Thunk);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA32_NAME, L11_REPL_TYPE, L11_NAME, label11ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT32, LABEL11_CLASS_REPL, SYM_LABEL11, label11ReplThunk), result);
     } else {
-      addToComponents(HA32_NAME, L11_TYPE, L11_NAME, label11Thunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT32, LABEL11_CLASS, SYM_LABEL11, label11Thunk);
     }
     this.Horizontal_Arrangement33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, HA33_REPL_TYPE, HA33_NAME, horizontalArrangement33ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, HORIZONTAL_ARRANGEMENT33_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT33, horizontalArrangement33ReplThunk), result);
     } else {
-      addToComponents(SYM, HA33_TYPE, HA33_NAME, horizontalArrangement33Thunk);
+      addToComponents(SYM_D, HORIZONTAL_ARRANGEMENT33_CLASS, SYM_HORIZONTAL_ARRANGEMENT33, horizontalArrangement33Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 is the last visible component, below Label11's row and Horizontal_Arrangement33.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, BUTTON1_REPL_TYPE, BUTTON1_NAME, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, BUTTON1_CLASS_REPL, SYM_BUTTON1, button1ReplThunk), result);
     } else {
-      addToComponents(SYM, BUTTON1_TYPE, BUTTON1_NAME, button1Thunk);
+      addToComponents(SYM_D, BUTTON1_CLASS, SYM_BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     } else {
       // Bound under "Button1$Click", the name that lookupHandler builds for component "Button1"
       // and event "Click".
-      addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
+      addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       // Queued as symbols; $define turns them into the strings "Button1" and "Click".
-      addToEvents(BUTTON1_NAME, CLICK_EVENT);
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
     // Declared after the handler that calls it. d$BackPressed looks the interstitial up by name
     // when the handler runs.
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM, ADMOB_REPL_TYPE, ADMOB_NAME, adMobInterstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_D, ADMOB_INTERSTITIAL1_CLASS_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
     } else {
-      // The queued path uses ADMOB_TYPE_STR, which holds the same class name as ADMOB_REPL_TYPE.
-      addToComponents(SYM, ADMOB_TYPE_STR, ADMOB_NAME, adMobInterstitial1Thunk);
+      // The queued path uses ADMOB_INTERSTITIAL1_CLASS, which holds the same class name as ADMOB_INTERSTITIAL1_CLASS_REPL.
+      addToComponents(SYM_D, ADMOB_INTERSTITIAL1_CLASS, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     }
     // Runs after every declaration above.
     runtime.initRuntime();
@@ -2269,36 +2255,35 @@ public class d extends Form implements Runnable {
     d$frame frame = new d$frame();
     frame.$main = this;
     // 4097 = 1*4096 + 1, so exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
     // 8194 = 2*4096 + 2, so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2*4096 + 1, so one or two arguments, matching both lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4*4096 + 4, so exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // A nameless thunk that takes no arguments (an arity of 0). $define queues it as the value
     // thunk of *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The static thunks are reassigned by every construction, so they refer to the frame of the
     // most recently built instance.
     screenThunk = new ModuleMethod(frame, 20, null, 0);
-    // Named by BACK_PRESSED_HANDLER, the same symbol run() binds it under.
-    this.d$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
+    // Named by SYM_D_BACK_PRESSED, the same symbol run() binds it under.
+    this.d$BackPressed = new ModuleMethod(frame, 21, SYM_D_BACK_PRESSED, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -2407,8 +2392,8 @@ public class d extends Form implements Runnable {
     horizontalArrangement33Thunk = new ModuleMethod(frame, 127, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 128, null, 0);
     button1Thunk = new ModuleMethod(frame, 129, null, 0);
-    // Named by BUTTON1_CLICK_HANDLER, the same symbol run() binds it under.
-    this.Button1$Click = new ModuleMethod(frame, 130, BUTTON1_CLICK_HANDLER, 0);
+    // Named by SYM_BUTTON1_CLICK, the same symbol run() binds it under.
+    this.Button1$Click = new ModuleMethod(frame, 130, SYM_BUTTON1_CLICK, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod(frame, 131, null, 0);
     adMobInterstitial1Thunk = new ModuleMethod(frame, 132, null, 0);
   }
