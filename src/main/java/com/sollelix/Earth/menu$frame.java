@@ -22,8 +22,6 @@ public class menu$frame extends ModuleBody
 
   public Object	apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    boolean bool1;
-    
     // The selector numbers here must agree with the case labels in match4. A selector that match4
     // accepts but this switch lacks falls through to the superclass.
     switch (moduleMethod.selector)
@@ -32,14 +30,13 @@ public class menu$frame extends ModuleBody
       $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
-      menu localmenu2 = $main;	  
-      Component localComponent2;
-      String str5;
-      String str6;
-      Object[] arrayOfObject2;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
       try
       {
-        localComponent2 = (Component)arg1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
@@ -50,7 +47,7 @@ public class menu$frame extends ModuleBody
       
       try
       {
-        str5 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -59,7 +56,7 @@ public class menu$frame extends ModuleBody
 
       try
       {
-        str6 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -68,7 +65,7 @@ public class menu$frame extends ModuleBody
       
       try
       {
-        arrayOfObject2 = (Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
@@ -77,18 +74,15 @@ public class menu$frame extends ModuleBody
 	  
       // The Java boolean is boxed to the shared Boolean constants so callers that compare against
       // Boolean.FALSE by identity see the result they expect.
-      bool1 = localmenu2.dispatchEvent(localComponent2, str5, str6, arrayOfObject2);
-      return bool1 ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
-      menu localmenu = $main;
-      Component localComponent1;
-      String str3;
-      boolean bool;
-      String str4;
-      Object[] arrayOfObject1;
+      Component genericComponent;
+      String genericEventName;
+      boolean notAlreadyHandled;
+      Object[] genericArgs;
       try
       {
-        localComponent1 = (Component)arg1;
+        genericComponent = (Component)arg1;
       }
       catch (ClassCastException e)
       {
@@ -97,7 +91,7 @@ public class menu$frame extends ModuleBody
       
       try
       {
-        str3 = (String)arg2;
+        genericEventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -108,36 +102,34 @@ public class menu$frame extends ModuleBody
       // value, including null, an empty string or zero, passes true to the handler.
       if (arg3 != Boolean.FALSE)
         {
-          bool = true;
+          notAlreadyHandled = true;
           try
           {
-            arrayOfObject1 = (Object[])arg4;
+            genericArgs = (Object[])arg4;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-            str4 = str3;
-            
-            // Both branches make the same call and differ only in the flag; each returns
-            // Values.empty because the handler's own result is not passed back.
-            localmenu.dispatchGenericEvent(localComponent1, str4, bool, arrayOfObject1);
-            return Values.empty;
+
+          // Both branches make the same call and differ only in the flag; each returns
+          // Values.empty because the handler's own result is not passed back.
+          $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+          return Values.empty;
         }
       else
-    	  bool = false;
-    	  try
-    	  {
-    	    arrayOfObject1 = (Object[])arg4;
-    	  }
-    	  catch (ClassCastException e)
-    	  {
-    	    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-    	  }
-    	  str4 = str3;
-    
-    	  localmenu.dispatchGenericEvent(localComponent1, str4, bool, arrayOfObject1);
-    	  return Values.empty;
+        notAlreadyHandled = false;
+      try
+      {
+        genericArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+
+      $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      return Values.empty;
       default:
     	  return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
@@ -206,33 +198,25 @@ public class menu$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
 
   {
-    menu localmenu7;
-    menu localmenu4;
-    menu localmenu3;
-    menu localmenu2;
-    menu localmenu1;
-    menu localmenu;
     switch (moduleMethod.selector)
     {
     case 4:
-      localmenu7 = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localmenu7.addToFormEnvironment(localSymbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 5:
-      localmenu4 = this.$main;
-      Symbol localSymbol1;
+      Symbol lookupSymbol;
       try
       {
-        localSymbol1 = (Symbol)arg1;
+        lookupSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
@@ -240,33 +224,29 @@ public class menu$frame extends ModuleBody
       }
       // With selector 5 and two arguments, the second argument is passed along with the symbol,
       // unlike the one-argument form in apply1.
-      return localmenu4.lookupInFormEnvironment(localSymbol1, arg2);
+      return $main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 8:
-      localmenu3 = this.$main;
-      Symbol localSymbol3;
+      Symbol globalSymbol;
       try
       {
-        localSymbol3 = (Symbol)arg1;
+        globalSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localmenu3.addToGlobalVarEnvironment(localSymbol3, arg2);
+      $main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 9:
-      localmenu2 = this.$main;
       // Events, global vars and handler lookups take untyped arguments, so no cast or WrongType is
       // possible on these paths.
-      localmenu2.addToEvents(arg1, arg2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 11:
-      localmenu1 = this.$main;
-      localmenu1.addToGlobalVars(arg1, arg2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17:
-      localmenu = this.$main;
-      return localmenu.lookupHandler(arg1, arg2);
+      return $main.lookupHandler(arg1, arg2);
     }
     
     return super.apply2(moduleMethod, arg1, arg2);
@@ -332,80 +312,62 @@ public class menu$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    menu localmenu19;
-    Object localObject1;
-    menu localmenu10;
-    menu localmenu8;
-    menu localmenu12;
-    menu localmenu2;
-    menu localmenu20;
-    
     switch (moduleMethod.selector)
     {
     case 1:
       // The value is returned unchanged. Unlike the void-style calls below, it is not replaced
       // with Values.empty.
-      localObject1 = $main.getSimpleName(arg1);
-      return localObject1;
+      return $main.getSimpleName(arg1);
     case 2:
-      localmenu19 = $main;
-      Bundle localBundle;
+      Bundle bundle;
       try
       {
-        localBundle = (Bundle)arg1;
+        bundle = (Bundle)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "onCreate", 1, arg1);
       }
-      localmenu19.onCreate(localBundle);
+      $main.onCreate(bundle);
       return Values.empty;
     case 3:
-      localmenu10 = $main;
-      localmenu10.androidLogForm(arg1);
+      $main.androidLogForm(arg1);
       return Values.empty;
     case 5:
-      localmenu8 = $main;
-      Symbol localObject8;
+      Symbol lookupSymbol;
       try
       {
-        localObject8 = (Symbol)arg1;
+        lookupSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return localmenu8.lookupInFormEnvironment(localObject8);
+      return $main.lookupInFormEnvironment(lookupSymbol);
     case 7:
-      localmenu12 = $main;
-      Symbol localObject9;
+      Symbol boundSymbol;
       try
       {
-        localObject9 = (Symbol)arg1;
+        boundSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The primitive result is boxed to the shared Boolean constants for the Scheme side.
-      return localmenu12.isBoundInFormEnvironment(localObject9) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
-      localmenu2 = $main;
-      localmenu2.addToFormDoAfterCreation(arg1);
+      $main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 13:
-      menu localmenu21 = $main;
-      localmenu21.sendError(arg1);
+      $main.sendError(arg1);
       return Values.empty;
     case 14: 
-      menu localmenu23 = $main;
-      localmenu23.processException(arg1);
+      $main.processException(arg1);
       return Values.empty;
     case 81:  
-      localmenu20 = $main;
       // This event handler's own return value is passed back to the caller.
-      Object localObject21 = localmenu20.Notifier1$AfterChoosing(arg1);
-      return localObject21;
+      return $main.Notifier1$AfterChoosing(arg1);
     }
 
     return super.apply1(moduleMethod, arg1);
@@ -475,180 +437,153 @@ public class menu$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument dispatch. The returnNull and init entries are static on menu and need no form
+   * Zero-argument dispatch. The nullValue and init entries are static on menu and need no form
    * instance. The named handlers, such as the Click, Initialize and BackPressed ones, run on the
    * owning form held in $main and return its result.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    menu localmenu13;
-    Object localObject2;
-    Object localObject3;
-    Object localObject5;
-    Object localObject6;
-    Object localObject7;
-    Object localObject8;
-    Object localObject9;
-    Object localObject10;
-    Object localObject11;
-    menu localmenu16;
-    menu localobject_social2;
-    
     switch (moduleMethod.selector)
     {
     case 18:
-      return menu.returnNull();
+      return menu.nullValue();
     case 19:
-      localmenu13 = $main;
       // $define runs the form's definitions on the owning instance and yields no value, so
       // Values.empty is returned.
-      localmenu13.$define();
+      $main.$define();
       return Values.empty;
     case 20:
       return menu.initScreen();
     case 21:
-      localObject2 = $main.menu$Initialize();
-      return localObject2;
+      return $main.menu$Initialize();
     case 22:
-      localObject3 = $main.menu$BackPressed();
-      return localObject3;
+      return $main.menu$BackPressed();
     case 23:
-      return menu.initHorizontalArrangement11();
+      return menu.initHorizontalArrangement11Repl();
     case 24:
-      return menu.initHorizontalArrangement11Copy();
+      return menu.initHorizontalArrangement11();
     case 25:
-      return menu.initHorizontalArrangement13();
+      return menu.initHorizontalArrangement13Repl();
     case 26:
-      return menu.initHorizontalArrangement13Copy();
+      return menu.initHorizontalArrangement13();
     case 27:
-      return menu.initHorizontalArrangement1();
+      return menu.initHorizontalArrangement1Repl();
     case 28:
-      return menu.initHorizontalArrangement1Copy();
+      return menu.initHorizontalArrangement1();
     case 29:
-      return menu.initHorizontalArrangement2();
+      return menu.initHorizontalArrangement2Repl();
     case 30:
-      return menu.initHorizontalArrangement2Copy();
+      return menu.initHorizontalArrangement2();
     case 31:
-      return menu.initHorizontalArrangement3();
+      return menu.initHorizontalArrangement3Repl();
     case 32:
-      return menu.initHorizontalArrangement3Copy();
+      return menu.initHorizontalArrangement3();
     case 33:
-      return menu.initFirst();
+      return menu.initFirstRepl();
     case 34:
-      return menu.initFirstCopy();
+      return menu.initFirst();
     case 35:
-      localObject5 = $main.first$Click();
-      return localObject5;
+      return $main.first$Click();
     case 36:
-      return menu.initHorizontalArrangement4();
+      return menu.initHorizontalArrangement4Repl();
     case 37:
-      return menu.initHorizontalArrangement4Copy();
+      return menu.initHorizontalArrangement4();
     case 38:
-      return menu.initHorizontalArrangement5();
+      return menu.initHorizontalArrangement5Repl();
     case 39:
-      return menu.initHorizontalArrangement5Copy();
+      return menu.initHorizontalArrangement5();
     case 40:
-      return menu.initSecond();
+      return menu.initSecondRepl();
     case 41:
-      return menu.initSecondCopy();
+      return menu.initSecond();
     case 42:
-      localObject6 = $main.second$Click();
-      return localObject6;
+      return $main.second$Click();
     case 43:
-      return menu.initHorizontalArrangement6();
+      return menu.initHorizontalArrangement6Repl();
     case 44:
-      return menu.initHorizontalArrangement6Copy();
+      return menu.initHorizontalArrangement6();
     case 45:
-      return menu.initHorizontalArrangement16();
+      return menu.initHorizontalArrangement16Repl();
     case 46:
-      return menu.initHorizontalArrangement16Copy();
+      return menu.initHorizontalArrangement16();
     case 47:
-      return menu.initButton3();
+      return menu.initButton3Repl();
     case 48:
-      return menu.initButton3Copy();
+      return menu.initButton3();
     case 49:
-      localObject7 = $main.Button3$Click();
-      return localObject7;
+      return $main.Button3$Click();
     case 50:
-      return menu.initHorizontalArrangement17();
+      return menu.initHorizontalArrangement17Repl();
     case 51:
-      return menu.initHorizontalArrangement17Copy();
+      return menu.initHorizontalArrangement17();
     case 52:
-      return menu.initHorizontalArrangement7();
+      return menu.initHorizontalArrangement7Repl();
     case 53:
-      return menu.initHorizontalArrangement7Copy();
+      return menu.initHorizontalArrangement7();
     case 54:
-      return menu.initThrid();
+      return menu.initThridRepl();
     case 55:
-      return menu.initThridCopy();
+      return menu.initThrid();
     case 56:
-      localObject8 = $main.thrid$Click();
-      return localObject8;
+      return $main.thrid$Click();
     case 57:
-      return menu.initHorizontalArrangement8();
+      return menu.initHorizontalArrangement8Repl();
     case 58:
-      return menu.initHorizontalArrangement8Copy();
+      return menu.initHorizontalArrangement8();
     case 59:
-      return menu.initHorizontalArrangement9();
+      return menu.initHorizontalArrangement9Repl();
     case 60:
-      return menu.initHorizontalArrangement9Copy();
+      return menu.initHorizontalArrangement9();
     case 61:
-      return menu.initFourth();
+      return menu.initFourthRepl();
     case 62:
-      return menu.initFourthCopy();
+      return menu.initFourth();
     case 63:
-      localObject9 = $main.fourth$Click();
-      return localObject9;
+      return $main.fourth$Click();
     case 64:
-      return menu.initHorizontalArrangement10();
+      return menu.initHorizontalArrangement10Repl();
     case 65:
-      return menu.initHorizontalArrangement10Copy();
+      return menu.initHorizontalArrangement10();
     case 66:
-      return menu.initHorizontalArrangement14();
+      return menu.initHorizontalArrangement14Repl();
     case 67:
-      return menu.initHorizontalArrangement14Copy();
+      return menu.initHorizontalArrangement14();
     case 68:
-      return menu.initButton2();
+      return menu.initButton2Repl();
     case 69:
-      return menu.initButton2Copy();
+      return menu.initButton2();
     case 70:
-       localObject10 = $main.Button2$Click();
-       return localObject10;
+       return $main.Button2$Click();
     case 71:
-       return menu.initHorizontalArrangement15();
+       return menu.initHorizontalArrangement15Repl();
     case 72:
-       return menu.initHorizontalArrangement15Copy();
+       return menu.initHorizontalArrangement15();
     case 73:
-       return menu.initButton1();
+       return menu.initButton1Repl();
     case 74:
-        return menu.initButton1Copy();
+        return menu.initButton1();
     case 75:
-        localmenu16 = $main;
-        localObject11 = localmenu16.Button1$Click();
-        return localObject11;
+        return $main.Button1$Click();
     case 76:
-        return menu.initHorizontalArrangement12();
+        return menu.initHorizontalArrangement12Repl();
     case 77:
-        return menu.initHorizontalArrangement12Copy();
+        return menu.initHorizontalArrangement12();
     case 78:
-        return menu.initAdMobBanner1();
+        return menu.initAdMobBanner1Repl();
     case 79:
-        return menu.initAdMobBanner1Copy();
+        return menu.initAdMobBanner1();
     case 80:
-        localobject_social2 = $main;
-        Object localObject_social = localobject_social2.AdMob_Banner1$AdLoaded();
-        return localObject_social;
+        return $main.AdMob_Banner1$AdLoaded();
     // Selector 81 is absent from this switch because it takes one argument and is served by
     // apply1. Skipping it keeps the numbering aligned with match0.
     case 82:
-        return menu.initActivityStarter1();
+        return menu.initActivityStarter1Repl();
     case 83:
-        return menu.initActivityStarter1Copy();
+        return menu.initActivityStarter1();
     }
     // Any selector not handled above, including ones registered for other arities, is left for the
     // superclass to handle or reject.
-    Object localObject12 = super.apply0(moduleMethod);
-    return localObject12;
+    return super.apply0(moduleMethod);
   }
 
   /**

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -50,60 +49,60 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class menu extends Form implements Runnable {
-    static ModuleMethod returnNullMethod = null;
-    static ModuleMethod initHorizontalArrangement2CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement3Method = null;
-    static ModuleMethod initHorizontalArrangement3CopyMethod = null;
-    static ModuleMethod initFirstMethod = null;
-    static ModuleMethod initFirstCopyMethod = null;
-    static ModuleMethod initHorizontalArrangement4Method = null;
-    static ModuleMethod initHorizontalArrangement4CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement5Method = null;
-    static ModuleMethod initHorizontalArrangement5CopyMethod = null;
-    static ModuleMethod initSecondMethod = null;
-    static ModuleMethod initScreenMethod = null;
-    static ModuleMethod initSecondCopyMethod = null;
-    static ModuleMethod initHorizontalArrangement6Method = null;
-    static ModuleMethod initHorizontalArrangement6CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement16Method = null;
-    static ModuleMethod initHorizontalArrangement16CopyMethod = null;
-    static ModuleMethod initButton3Method = null;
-    static ModuleMethod initButton3CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement17Method = null;
-    static ModuleMethod initHorizontalArrangement17CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement7Method = null;
-    static ModuleMethod initHorizontalArrangement11Method = null;
-    static ModuleMethod initHorizontalArrangement7CopyMethod = null;
-    static ModuleMethod initThridMethod = null;
-    static ModuleMethod initThridCopyMethod = null;
-    static ModuleMethod initHorizontalArrangement8Method = null;
-    static ModuleMethod initHorizontalArrangement8CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement9Method = null;
-    static ModuleMethod initHorizontalArrangement9CopyMethod = null;
-    static ModuleMethod initFourthMethod = null;
-    static ModuleMethod initFourthCopyMethod = null;
-    static ModuleMethod initHorizontalArrangement10Method = null;
-    static ModuleMethod initHorizontalArrangement11CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement10CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement14Method = null;
-    static ModuleMethod initHorizontalArrangement14CopyMethod = null;
-    static ModuleMethod initButton2Method = null;
-    static ModuleMethod initButton2CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement15Method = null;
-    static ModuleMethod initHorizontalArrangement15CopyMethod = null;
-    static ModuleMethod initButton1Method = null;
-    static ModuleMethod initButton1CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement12Method = null;
-    static ModuleMethod initHorizontalArrangement13Method = null;
-    static ModuleMethod initHorizontalArrangement12CopyMethod = null;
-    static ModuleMethod initAdMobBanner1Method = null;
-    static ModuleMethod initAdMobBanner1CopyMethod = null;
-    static ModuleMethod initActivityStarter1Method = null;
-    static ModuleMethod initActivityStarter1CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement13CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement1Method = null;
-    static ModuleMethod initHorizontalArrangement1CopyMethod = null;
-    static ModuleMethod initHorizontalArrangement2Method = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod firstReplThunk = null;
+    static ModuleMethod firstThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod secondReplThunk = null;
+    static ModuleMethod screenThunk = null;
+    static ModuleMethod secondThunk = null;
+    static ModuleMethod horizontalArrangement6ReplThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod horizontalArrangement16ReplThunk = null;
+    static ModuleMethod horizontalArrangement16Thunk = null;
+    static ModuleMethod button3ReplThunk = null;
+    static ModuleMethod button3Thunk = null;
+    static ModuleMethod horizontalArrangement17ReplThunk = null;
+    static ModuleMethod horizontalArrangement17Thunk = null;
+    static ModuleMethod horizontalArrangement7ReplThunk = null;
+    static ModuleMethod horizontalArrangement11ReplThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod thridReplThunk = null;
+    static ModuleMethod thridThunk = null;
+    static ModuleMethod horizontalArrangement8ReplThunk = null;
+    static ModuleMethod horizontalArrangement8Thunk = null;
+    static ModuleMethod horizontalArrangement9ReplThunk = null;
+    static ModuleMethod horizontalArrangement9Thunk = null;
+    static ModuleMethod fourthReplThunk = null;
+    static ModuleMethod fourthThunk = null;
+    static ModuleMethod horizontalArrangement10ReplThunk = null;
+    static ModuleMethod horizontalArrangement11Thunk = null;
+    static ModuleMethod horizontalArrangement10Thunk = null;
+    static ModuleMethod horizontalArrangement14ReplThunk = null;
+    static ModuleMethod horizontalArrangement14Thunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod horizontalArrangement15ReplThunk = null;
+    static ModuleMethod horizontalArrangement15Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod horizontalArrangement12ReplThunk = null;
+    static ModuleMethod horizontalArrangement13ReplThunk = null;
+    static ModuleMethod horizontalArrangement12Thunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod activityStarter1ReplThunk = null;
+    static ModuleMethod activityStarter1Thunk = null;
+    static ModuleMethod horizontalArrangement13Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
     public static menu menu;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -445,11 +444,7 @@ public class menu extends Form implements Runnable {
             BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT14_HEIGHT = IntNum.make(-1030);
-            // The color is built from a two-word array with only the low word set. The high word
-            // stays 0.
-            int[] horizontalArrangement14ColorWords = new int[2];
-            horizontalArrangement14ColorWords[0] = -15056795;
-            HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(horizontalArrangement14ColorWords);
+            HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(new int[]{-15056795, 0});
             SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             HORIZONTAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -463,16 +458,12 @@ public class menu extends Form implements Runnable {
                     1142856);
             FOURTH_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             FOURTH_HEIGHT = IntNum.make(-1024);
-            int[] fourthColorWords = new int[2];
-            fourthColorWords[0] = -1;
-            FOURTH_BACKGROUND_COLOR = IntNum.make(fourthColorWords);
+            FOURTH_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_FOURTH = (SimpleSymbol) new SimpleSymbol("fourth").readResolve();
             FOURTH_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1025);
-            int[] horizontalArrangement9ColorWords = new int[2];
-            horizontalArrangement9ColorWords[0] = -15056795;
-            HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(horizontalArrangement9ColorWords);
+            HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(new int[]{-15056795, 0});
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -486,16 +477,12 @@ public class menu extends Form implements Runnable {
                     950344);
             THRID_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             THRID_HEIGHT = IntNum.make(-1024);
-            int[] thridColorWords = new int[2];
-            thridColorWords[0] = -1;
-            THRID_BACKGROUND_COLOR = IntNum.make(thridColorWords);
+            THRID_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_THRID = (SimpleSymbol) new SimpleSymbol("thrid").readResolve();
             THRID_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1025);
-            int[] horizontalArrangement7ColorWords = new int[2];
-            horizontalArrangement7ColorWords[0] = -15056795;
-            HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(horizontalArrangement7ColorWords);
+            HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(new int[]{-15056795, 0});
             SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT17_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -513,9 +500,7 @@ public class menu extends Form implements Runnable {
             BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT16_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT16_HEIGHT = IntNum.make(-1011);
-            int[] horizontalArrangement16ColorWords = new int[2];
-            horizontalArrangement16ColorWords[0] = -15056795;
-            HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR = IntNum.make(horizontalArrangement16ColorWords);
+            HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR = IntNum.make(new int[]{-15056795, 0});
             SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
             HORIZONTAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -530,16 +515,12 @@ public class menu extends Form implements Runnable {
             SECOND_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SECOND_HEIGHT = IntNum.make(-1024);
             BUTTON_FONT_SIZE = IntNum.make(21);
-            int[] secondColorWords = new int[2];
-            secondColorWords[0] = -1;
-            SECOND_BACKGROUND_COLOR = IntNum.make(secondColorWords);
+            SECOND_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_SECOND = (SimpleSymbol) new SimpleSymbol("second").readResolve();
             SECOND_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1025);
-            int[] horizontalArrangement5ColorWords = new int[2];
-            horizontalArrangement5ColorWords[0] = -15056795;
-            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(horizontalArrangement5ColorWords);
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[]{-15056795, 0});
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -558,16 +539,12 @@ public class menu extends Form implements Runnable {
             FIRST_FONT_SIZE = IntNum.make(12);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] firstColorWords = new int[2];
-            firstColorWords[0] = -1;
-            FIRST_BACKGROUND_COLOR = IntNum.make(firstColorWords);
+            FIRST_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_FIRST = (SimpleSymbol) new SimpleSymbol("first").readResolve();
             FIRST_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1025);
-            int[] horizontalArrangement3ColorWords = new int[2];
-            horizontalArrangement3ColorWords[0] = -15056795;
-            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(horizontalArrangement3ColorWords);
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[]{-15056795, 0});
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -582,9 +559,7 @@ public class menu extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1012);
-            int[] horizontalArrangement13ColorWords = new int[2];
-            horizontalArrangement13ColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(horizontalArrangement13ColorWords);
+            HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
             NUMBER_TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
@@ -625,9 +600,7 @@ public class menu extends Form implements Runnable {
             SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -13729598;
-            TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+            TITLE_BAR_COLOR = IntNum.make(new int[]{-13729598, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -677,9 +650,9 @@ public class menu extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR, SYM_NUMBER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
-            // The deferred branch calls initScreen through initScreenMethod. Its property list
+            // The deferred branch calls initScreen through screenThunk. Its property list
             // must match the REPL branch above.
-            addToFormDoAfterCreation(new Promise(initScreenMethod));
+            addToFormDoAfterCreation(new Promise(screenThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MENU_INITIALIZE, menu$Initialize);
@@ -707,43 +680,43 @@ public class menu extends Form implements Runnable {
         // it in by name through SlotSet, so the field name must equal the component symbol.
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, initHorizontalArrangement11Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT11_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, initHorizontalArrangement11CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT11_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, initHorizontalArrangement13Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT13_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, initHorizontalArrangement13CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT13_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Thunk);
         }
         // The first argument is the parent container. Horizontal_Arrangement1 sits inside
         // Horizontal_Arrangement13, so the container must be declared first.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1CopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         // A button placed inside Horizontal_Arrangement3. Its Click handler is bound next under
         // first$Click, the name that lookupHandler builds.
         first = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, FIRST_CLASS_REPL, SYM_FIRST, initFirstMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, FIRST_CLASS_REPL, SYM_FIRST, firstReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, FIRST_CLASS, SYM_FIRST, initFirstCopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, FIRST_CLASS, SYM_FIRST, firstThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_FIRST_CLICK, first$Click);
@@ -758,21 +731,21 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT4_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, initHorizontalArrangement5Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, initHorizontalArrangement5CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
         }
         second = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SECOND_CLASS_REPL, SYM_SECOND, initSecondMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, SECOND_CLASS_REPL, SYM_SECOND, secondReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SECOND_CLASS, SYM_SECOND, initSecondCopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, SECOND_CLASS, SYM_SECOND, secondThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SECOND_CLICK, second$Click);
@@ -787,21 +760,21 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, initHorizontalArrangement6Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, initHorizontalArrangement6CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, initHorizontalArrangement16Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT16_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, initHorizontalArrangement16CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT16_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16Thunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON3_CLASS_REPL, SYM_BUTTON3, initButton3Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON3_CLASS_REPL, SYM_BUTTON3, button3ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON3_CLASS, SYM_BUTTON3, initButton3CopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON3_CLASS, SYM_BUTTON3, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
@@ -816,21 +789,21 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT17_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, initHorizontalArrangement17Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT17_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT17_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, initHorizontalArrangement17CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT17_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17Thunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, initHorizontalArrangement7Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT7_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, initHorizontalArrangement7CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT7_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
         }
         thrid = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, THRID_CLASS_REPL, SYM_THRID, initThridMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, THRID_CLASS_REPL, SYM_THRID, thridReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, THRID_CLASS, SYM_THRID, initThridCopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, THRID_CLASS, SYM_THRID, thridThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_THRID_CLICK, thrid$Click);
@@ -845,21 +818,21 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, initHorizontalArrangement8Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT8_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, initHorizontalArrangement8CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT8_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, initHorizontalArrangement9Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT9_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, initHorizontalArrangement9CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT9_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
         }
         fourth = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, FOURTH_CLASS_REPL, SYM_FOURTH, initFourthMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, FOURTH_CLASS_REPL, SYM_FOURTH, fourthReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, FOURTH_CLASS, SYM_FOURTH, initFourthCopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, FOURTH_CLASS, SYM_FOURTH, fourthThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_FOURTH_CLICK, fourth$Click);
@@ -874,21 +847,21 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, initHorizontalArrangement10Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT10_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, initHorizontalArrangement10CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT10_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, initHorizontalArrangement14Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT14_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, initHorizontalArrangement14CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT14_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Thunk);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON2_CLASS_REPL, SYM_BUTTON2, initButton2Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON2_CLASS_REPL, SYM_BUTTON2, button2ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON2_CLASS, SYM_BUTTON2, initButton2CopyMethod);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON2_CLASS, SYM_BUTTON2, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -903,15 +876,15 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, initHorizontalArrangement15Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT15_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, initHorizontalArrangement15CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT15_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, BUTTON1_CLASS_REPL, SYM_BUTTON1, initButton1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, BUTTON1_CLASS_REPL, SYM_BUTTON1, button1ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, BUTTON1_CLASS, SYM_BUTTON1, initButton1CopyMethod);
+            addToComponents(SYM_MENU, BUTTON1_CLASS, SYM_BUTTON1, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -926,15 +899,15 @@ public class menu extends Form implements Runnable {
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, initHorizontalArrangement12Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT12_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, initHorizontalArrangement12CopyMethod);
+            addToComponents(SYM_MENU, HORIZONTAL_ARRANGEMENT12_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, initAdMobBanner1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, initAdMobBanner1CopyMethod);
+            addToComponents(SYM_MENU, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -968,9 +941,9 @@ public class menu extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, ACTIVITY_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, initActivityStarter1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, ACTIVITY_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, activityStarter1ReplThunk), $result);
         } else {
-            addToComponents(SYM_MENU, ACTIVITY_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, initActivityStarter1CopyMethod);
+            addToComponents(SYM_MENU, ACTIVITY_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, activityStarter1Thunk);
         }
         // This runs in both modes after every declaration has been made or queued.
         runtime.initRuntime();
@@ -1007,29 +980,34 @@ public class menu extends Form implements Runnable {
      */
     public Object menu$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierSymbol = SYM_NOTIFIER1;
-        SimpleSymbol methodSymbol = SYM_SHOW_CHOOSE_DIALOG;
         // The list is built as list1 followed by chain4, giving five arguments that match the five
         // types in SHOW_CHOOSE_DIALOG_ARG_TYPES.
         Pair args = LList.list1("Please share this Application");
         LList.chain4(args, "Are you sure you went to EXIT", "Rate Us", "Close", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierSymbol, methodSymbol, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
     }
 
     /**
-     * Each pair of init methods below applies the same designer properties. The plain one is
-     * called in the REPL and the Copy one in a packaged app, so an edit must go into both.
+     * Each pair of init methods below applies the same designer properties. The Repl one is
+     * called in the REPL and the plain one in a packaged app, so an edit must go into both.
      */
+    static Object initHorizontalArrangement11Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement11Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement13Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement13() throws Throwable {
@@ -1039,11 +1017,11 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement13Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "etl.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
@@ -1053,11 +1031,10 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "etl.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
@@ -1066,10 +1043,11 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
@@ -1079,14 +1057,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object initFirst() throws Throwable {
+    static Object initFirstRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_BACKGROUND_COLOR, FIRST_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_FONT_SIZE, FIRST_FONT_SIZE, SYM_NUMBER);
@@ -1096,7 +1067,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initFirstCopy() throws Throwable {
+    static Object initFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_BACKGROUND_COLOR, FIRST_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FIRST, SYM_FONT_SIZE, FIRST_FONT_SIZE, SYM_NUMBER);
@@ -1116,16 +1087,23 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
+    static Object initHorizontalArrangement4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
@@ -1135,14 +1113,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object initSecond() throws Throwable {
+    static Object initSecondRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_BACKGROUND_COLOR, SECOND_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1152,7 +1123,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initSecondCopy() throws Throwable {
+    static Object initSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_BACKGROUND_COLOR, SECOND_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SECOND, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1171,16 +1142,23 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
+    static Object initHorizontalArrangement6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement6Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement16Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement16() throws Throwable {
@@ -1190,20 +1168,13 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement16Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object initButton3() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "Wchat.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initButton3Copy() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON3_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "Wchat.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1218,16 +1189,23 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
+    static Object initHorizontalArrangement17Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement17Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
@@ -1237,14 +1215,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement7Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object initThrid() throws Throwable {
+    static Object initThridRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_BACKGROUND_COLOR, THRID_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1254,7 +1225,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initThridCopy() throws Throwable {
+    static Object initThrid() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_BACKGROUND_COLOR, THRID_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_THRID, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1273,16 +1244,24 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
+    static Object initHorizontalArrangement8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement8Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_IMAGE, "1970.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement9() throws Throwable {
@@ -1293,15 +1272,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement9Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, NUMBER_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_IMAGE, "1970.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object initFourth() throws Throwable {
+    static Object initFourthRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_BACKGROUND_COLOR, FOURTH_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1311,7 +1282,7 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initFourthCopy() throws Throwable {
+    static Object initFourth() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_BACKGROUND_COLOR, FOURTH_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FOURTH, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1330,16 +1301,22 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
+    static Object initHorizontalArrangement10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement10Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    static Object initHorizontalArrangement14Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement14() throws Throwable {
@@ -1348,22 +1325,16 @@ public class menu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement14Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
     /**
      * Height uses the same value as width (LENGTH_FILL_PARENT) here, unlike the other buttons.
      */
-    static Object initButton2() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "40bpotp.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initButton2Copy() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "40bpotp.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1378,25 +1349,25 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
+    static Object initHorizontalArrangement15Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object initHorizontalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement15Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object initButton1() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initButton1Copy() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "sview.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1411,13 +1382,13 @@ public class menu extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initHorizontalArrangement12() throws Throwable {
+    static Object initHorizontalArrangement12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHorizontalArrangement12Copy() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
@@ -1426,12 +1397,12 @@ public class menu extends Form implements Runnable {
     /**
      * Test mode is off, so real ads are requested with this unit ID.
      */
-    static Object initAdMobBanner1() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object initAdMobBanner1Copy() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -1477,13 +1448,13 @@ public class menu extends Form implements Runnable {
     /**
      * Configures an ACTION_VIEW intent. It fires when "Rate Us" is chosen.
      */
-    static Object initActivityStarter1() throws Throwable {
+    static Object initActivityStarter1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                 "https://play.google.com/store/apps/details?id=com.sollelix.Earth&hl=en", SYM_TEXT);
     }
 
-    static Object initActivityStarter1Copy() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
                 "https://play.google.com/store/apps/details?id=com.sollelix.Earth&hl=en", SYM_TEXT);
@@ -1515,20 +1486,12 @@ public class menu extends Form implements Runnable {
 
     /**
      * Returns the bound value, or the default when the name is unbound or the environment has not
-     * been made yet. The counter is 1 only when the environment exists, because null gives 1+1=2,
-     * whose low bit is 0, and non-null gives 0+1=1.
+     * been made yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The environment is only consulted once it exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1619,17 +1582,12 @@ public class menu extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // A PermissionException becomes a PermissionDenied event unless the failing
                     // event is this form's own PermissionNeeded. In that case, raising
                     // PermissionDenied again could loop, so the exception is shown as an alert
                     // instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1660,7 +1618,6 @@ public class menu extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1671,12 +1628,10 @@ public class menu extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == componentObject;
                 // This uses the same PermissionNeeded rule as dispatchEvent, so a failing
                 // permission request cannot re-raise itself.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1724,15 +1679,13 @@ public class menu extends Form implements Runnable {
             // container and look it up in that environment.
             menu = this;
             addToFormEnvironment(SYM_MENU, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list was built by consing to the front, so registration runs in reverse
             // declaration order. This is harmless because each registration is an independent
             // (component, event) pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1750,14 +1703,13 @@ public class menu extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This binding is queued after the body has run but before the global-variable
                 // loop reads the queue, so it is still created.
-                addToGlobalVars(SYM_THE_NULL_VALUE, returnNullMethod);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // The screen-property Promise is forced here, before any component exists. It is
                 // only queued outside the REPL.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1771,20 +1723,16 @@ public class menu extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but not used in this pass. It runs in the third pass.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // Each container entry must be a Symbol. Any other value fails here before
                         // a lookup is attempted.
@@ -1798,7 +1746,6 @@ public class menu extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1811,7 +1758,6 @@ public class menu extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1821,7 +1767,6 @@ public class menu extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1835,12 +1780,10 @@ public class menu extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1853,13 +1796,11 @@ public class menu extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1878,15 +1819,12 @@ public class menu extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1900,7 +1838,7 @@ public class menu extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1910,7 +1848,7 @@ public class menu extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1922,118 +1860,93 @@ public class menu extends Form implements Runnable {
         ModuleInfo.register(this);
         menu$frame frame = new menu$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Unnamed zero-argument procedure that returns null. It is bound as *the-null-value* in
         // $define.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime264820360977402201.scm:622");
-        returnNullMethod = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        initScreenMethod = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = SYM_MENU_INITIALIZE;
-        menu$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = SYM_MENU_BACK_PRESSED;
-        menu$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
-        initHorizontalArrangement11Method = new ModuleMethod(frame, 23, null, 0);
-        initHorizontalArrangement11CopyMethod = new ModuleMethod(frame, 24, null, 0);
-        initHorizontalArrangement13Method = new ModuleMethod(frame, 25, null, 0);
-        initHorizontalArrangement13CopyMethod = new ModuleMethod(frame, 26, null, 0);
-        initHorizontalArrangement1Method = new ModuleMethod(frame, 27, null, 0);
-        initHorizontalArrangement1CopyMethod = new ModuleMethod(frame, 28, null, 0);
-        initHorizontalArrangement2Method = new ModuleMethod(frame, 29, null, 0);
-        initHorizontalArrangement2CopyMethod = new ModuleMethod(frame, 30, null, 0);
-        initHorizontalArrangement3Method = new ModuleMethod(frame, 31, null, 0);
-        initHorizontalArrangement3CopyMethod = new ModuleMethod(frame, 32, null, 0);
-        initFirstMethod = new ModuleMethod(frame, 33, null, 0);
-        initFirstCopyMethod = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol firstClickSymbol = SYM_FIRST_CLICK;
-        first$Click = new ModuleMethod(frame, 35, firstClickSymbol, 0);
-        initHorizontalArrangement4Method = new ModuleMethod(frame, 36, null, 0);
-        initHorizontalArrangement4CopyMethod = new ModuleMethod(frame, 37, null, 0);
-        initHorizontalArrangement5Method = new ModuleMethod(frame, 38, null, 0);
-        initHorizontalArrangement5CopyMethod = new ModuleMethod(frame, 39, null, 0);
-        initSecondMethod = new ModuleMethod(frame, 40, null, 0);
-        initSecondCopyMethod = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol secondClickSymbol = SYM_SECOND_CLICK;
-        second$Click = new ModuleMethod(frame, 42, secondClickSymbol, 0);
-        initHorizontalArrangement6Method = new ModuleMethod(frame, 43, null, 0);
-        initHorizontalArrangement6CopyMethod = new ModuleMethod(frame, 44, null, 0);
-        initHorizontalArrangement16Method = new ModuleMethod(frame, 45, null, 0);
-        initHorizontalArrangement16CopyMethod = new ModuleMethod(frame, 46, null, 0);
-        initButton3Method = new ModuleMethod(frame, 47, null, 0);
-        initButton3CopyMethod = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol button3ClickSymbol = SYM_BUTTON3_CLICK;
-        Button3$Click = new ModuleMethod(frame, 49, button3ClickSymbol, 0);
-        initHorizontalArrangement17Method = new ModuleMethod(frame, 50, null, 0);
-        initHorizontalArrangement17CopyMethod = new ModuleMethod(frame, 51, null, 0);
-        initHorizontalArrangement7Method = new ModuleMethod(frame, 52, null, 0);
-        initHorizontalArrangement7CopyMethod = new ModuleMethod(frame, 53, null, 0);
-        initThridMethod = new ModuleMethod(frame, 54, null, 0);
-        initThridCopyMethod = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol thridClickSymbol = SYM_THRID_CLICK;
-        thrid$Click = new ModuleMethod(frame, 56, thridClickSymbol, 0);
-        initHorizontalArrangement8Method = new ModuleMethod(frame, 57, null, 0);
-        initHorizontalArrangement8CopyMethod = new ModuleMethod(frame, 58, null, 0);
-        initHorizontalArrangement9Method = new ModuleMethod(frame, 59, null, 0);
-        initHorizontalArrangement9CopyMethod = new ModuleMethod(frame, 60, null, 0);
-        initFourthMethod = new ModuleMethod(frame, 61, null, 0);
-        initFourthCopyMethod = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol fourthClickSymbol = SYM_FOURTH_CLICK;
-        fourth$Click = new ModuleMethod(frame, 63, fourthClickSymbol, 0);
-        initHorizontalArrangement10Method = new ModuleMethod(frame, 64, null, 0);
-        initHorizontalArrangement10CopyMethod = new ModuleMethod(frame, 65, null, 0);
-        initHorizontalArrangement14Method = new ModuleMethod(frame, 66, null, 0);
-        initHorizontalArrangement14CopyMethod = new ModuleMethod(frame, 67, null, 0);
-        initButton2Method = new ModuleMethod(frame, 68, null, 0);
-        initButton2CopyMethod = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol button2ClickSymbol = SYM_BUTTON2_CLICK;
-        Button2$Click = new ModuleMethod(frame, 70, button2ClickSymbol, 0);
-        initHorizontalArrangement15Method = new ModuleMethod(frame, 71, null, 0);
-        initHorizontalArrangement15CopyMethod = new ModuleMethod(frame, 72, null, 0);
-        initButton1Method = new ModuleMethod(frame, 73, null, 0);
-        initButton1CopyMethod = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol button1ClickSymbol = SYM_BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 75, button1ClickSymbol, 0);
-        initHorizontalArrangement12Method = new ModuleMethod(frame, 76, null, 0);
-        initHorizontalArrangement12CopyMethod = new ModuleMethod(frame, 77, null, 0);
-        initAdMobBanner1Method = new ModuleMethod(frame, 78, null, 0);
-        initAdMobBanner1CopyMethod = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol adLoadedSymbol = SYM_ADMOB_BANNER1_AD_LOADED;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 80, adLoadedSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = SYM_NOTIFIER1_AFTER_CHOOSING;
+        screenThunk = new ModuleMethod(frame, 20, null, 0);
+        menu$Initialize = new ModuleMethod(frame, 21, SYM_MENU_INITIALIZE, 0);
+        menu$BackPressed = new ModuleMethod(frame, 22, SYM_MENU_BACK_PRESSED, 0);
+        horizontalArrangement11ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement13ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement13Thunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+        firstReplThunk = new ModuleMethod(frame, 33, null, 0);
+        firstThunk = new ModuleMethod(frame, 34, null, 0);
+        first$Click = new ModuleMethod(frame, 35, SYM_FIRST_CLICK, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
+        secondReplThunk = new ModuleMethod(frame, 40, null, 0);
+        secondThunk = new ModuleMethod(frame, 41, null, 0);
+        second$Click = new ModuleMethod(frame, 42, SYM_SECOND_CLICK, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement16ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement16Thunk = new ModuleMethod(frame, 46, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        button3Thunk = new ModuleMethod(frame, 48, null, 0);
+        Button3$Click = new ModuleMethod(frame, 49, SYM_BUTTON3_CLICK, 0);
+        horizontalArrangement17ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement17Thunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 53, null, 0);
+        thridReplThunk = new ModuleMethod(frame, 54, null, 0);
+        thridThunk = new ModuleMethod(frame, 55, null, 0);
+        thrid$Click = new ModuleMethod(frame, 56, SYM_THRID_CLICK, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 60, null, 0);
+        fourthReplThunk = new ModuleMethod(frame, 61, null, 0);
+        fourthThunk = new ModuleMethod(frame, 62, null, 0);
+        fourth$Click = new ModuleMethod(frame, 63, SYM_FOURTH_CLICK, 0);
+        horizontalArrangement10ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement14ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement14Thunk = new ModuleMethod(frame, 67, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        button2Thunk = new ModuleMethod(frame, 69, null, 0);
+        Button2$Click = new ModuleMethod(frame, 70, SYM_BUTTON2_CLICK, 0);
+        horizontalArrangement15ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement15Thunk = new ModuleMethod(frame, 72, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        button1Thunk = new ModuleMethod(frame, 74, null, 0);
+        Button1$Click = new ModuleMethod(frame, 75, SYM_BUTTON1_CLICK, 0);
+        horizontalArrangement12ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 77, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 79, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 80, SYM_ADMOB_BANNER1_AD_LOADED, 0);
         // This is the only event handler that takes one argument, the chosen caption.
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 81, afterChoosingSymbol, 4097);
-        initActivityStarter1Method = new ModuleMethod(frame, 82, null, 0);
-        initActivityStarter1CopyMethod = new ModuleMethod(frame, 83, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 81, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
+        activityStarter1ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        activityStarter1Thunk = new ModuleMethod(frame, 83, null, 0);
     }
 
     /**
