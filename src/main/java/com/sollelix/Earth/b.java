@@ -1771,11 +1771,11 @@ public class b extends Form implements Runnable {
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          final boolean thisForm = this == componentObject;
+          final boolean isThisForm = this == componentObject;
           // A permission failure becomes a PermissionDenied event unless the form's own
           // PermissionNeeded handler raised it. That case goes to processException instead, so a
           // failing permission handler cannot trigger itself again.
-          if (!thisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           else
             processException(permissionException);
@@ -1812,8 +1812,8 @@ public class b extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, (lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        final boolean thisForm = this == componentObject;
-        if (!thisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
+        final boolean isThisForm = this == componentObject;
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         else
           processException(permissionException);

@@ -1958,9 +1958,9 @@ public class c extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
+                boolean isThisForm = this == componentObject;
                 // A failing PermissionNeeded handler on the form itself is reported instead of re-raised.
-                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1991,8 +1991,8 @@ public class c extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                boolean isThisForm = this == componentObject;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

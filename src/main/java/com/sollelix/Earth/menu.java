@@ -1432,13 +1432,12 @@ public class menu extends Form implements Runnable {
                 : $choice1, "Rate Us"), RATE_US_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             if ($choice1 instanceof Package) {
                 $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(equalMethod, LList.list2($choice1, "Close"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Close"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
